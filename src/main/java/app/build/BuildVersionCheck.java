@@ -1,0 +1,11 @@
+package app.build;
+
+import android.os.Build;
+
+/** Build helper. */
+public abstract class BuildVersionCheck {
+    /**
+     * True on API 26 and later; read once when the class loads.
+     */
+    public static final boolean isOreoOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
+}

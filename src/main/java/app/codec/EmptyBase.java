@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Base with no members.
+ */
+public abstract class EmptyBase {
+}

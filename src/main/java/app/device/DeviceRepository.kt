@@ -1,0 +1,118 @@
+package app.device
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.lorvirix.location.domain.models.ConnectResult
+import java.io.IOException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import result.Result
+
+/**
+ * Keeps the connection settings in a typed DataStore and the device
+ * information (device name, app version) in a Preferences DataStore.
+ */
+class DeviceRepository(
+    val dataStore: DataStore<ConnectionSettings>,
+    val dataStorePreferences: DataStore<Preferences>
+) : DeviceStore {
+
+    /**
+     * Blocks the calling thread until DataStore emits, so reading this on the main thread can
+     * stall it.
+     */
+    override val localHost: String
+        get() = runBlocking { dataStore.data.map { it.localHost }.first() }
+
+    /**
+     * Every writer returns Success(true) or Failure with the IOException; other exceptions
+     * propagate to the caller.
+     */
+    override suspend fun disconnect(): Result<Boolean> {
+        return try {
+            // Clears only the access token; hosts and the session flag survive.
+            dataStore.updateData { settings ->
+                settings.toBuilder().clearAccessToken().build()
+            }
+            Result.Success(true)
+        } catch (exception: IOException) {
+            Result.Failure(exception)
+        }
+    }
+
+    override suspend fun clearSettings(): Result<Boolean> {
+        return try {
+            // Resets every field, including the access token and hosts, back to the message
+            // defaults.
+            dataStore.updateData { settings ->
+                settings.toBuilder().clear().build()
+            }
+            Result.Success(true)
+        } catch (exception: IOException) {
+            Result.Failure(exception)
+        }
+    }
+
+    override suspend fun saveConnectResult(result: ConnectResult): Result<Boolean> {
+        return try {
+            // Only the access token from the result is kept; other ConnectResult fields are not
+            // stored.
+            dataStore.updateData { settings ->
+                settings.toBuilder().setAccessToken(result.accessToken).build()
+            }
+            Result.Success(true)
+        } catch (exception: IOException) {
+            Result.Failure(exception)
+        }
+    }
+
+    override suspend fun saveLocalHost(host: String): Result<Boolean> {
+        return try {
+            dataStore.updateData { settings ->
+                settings.toBuilder().setLocalHost(host).build()
+            }
+            Result.Success(true)
+        } catch (exception: IOException) {
+            Result.Failure(exception)
+        }
+    }
+
+    // Device preferences operations
+    override suspend fun saveDeviceInfo(deviceName: String, appVersion: String) {
+        // The two keys are written in separate edits, so a failure after the first leaves a new
+        // device name beside an old app version; unlike the other writers, IOException propagates
+        // here instead of becoming a Failure.
+        dataStorePreferences.edit { prefs ->
+            prefs[stringPreferencesKey("device-name")] = deviceName
+        }
+        dataStorePreferences.edit { prefs ->
+            prefs[stringPreferencesKey("app-version")] = appVersion
+        }
+    }
+
+    override suspend fun saveTargetHost(host: String): Result<Boolean> {
+        return try {
+            dataStore.updateData { settings ->
+                settings.toBuilder().setTargetHost(host).build()
+            }
+            Result.Success(true)
+        } catch (exception: IOException) {
+            Result.Failure(exception)
+        }
+    }
+
+    override suspend fun setSessionEnabled(enabled: Boolean): Result<Boolean> {
+        return try {
+            dataStore.updateData { settings ->
+                settings.toBuilder().setSessionEnabled(enabled).build()
+            }
+            Result.Success(true)
+        } catch (exception: IOException) {
+            Result.Failure(exception)
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.membership;
+
+import kb.v_2;
+
+import n4.h0_2;
+import n4.t0_2;
+
+import app.text.i_2;
+
+import wire.decoding.t_2;
+
+import wb.j_2;
+
+/**
+ * Navigate options that pop up to scan_membership_screen. f always ends true because popUpTo.a is
+ * set just before the copy, and g takes popUpTo.b as constructed.
+ */
+public final class EllaDorRouteBuilder extends j_2 implements vb.c_2 {
+   public static final EllaDorRouteBuilder INSTANCE = new EllaDorRouteBuilder();
+
+   public EllaDorRouteBuilder() {
+      super(1);
+   }
+
+   @Override
+   public final Object z(Object obj) {
+      h0_2 $this$navigate = (h0_2)obj;
+      t_2.m($this$navigate, "$this$navigate");
+      String str = "scan_membership_screen";
+      // When i_2.L flags the route, IllegalArgumentException is thrown and no options are set.
+      if (!i_2.L("scan_membership_screen")) {
+         $this$navigate.e = str;
+         $this$navigate.d = -1;
+         $this$navigate.f = false;
+         t0_2 popUpTo = new t0_2();
+         popUpTo.a = true;
+         $this$navigate.f = popUpTo.a;
+         $this$navigate.g = popUpTo.b;
+         $this$navigate.b = true;
+         $this$navigate.c = true;
+         return v_2.a;
+      } else {
+         throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+      }
+   }
+}

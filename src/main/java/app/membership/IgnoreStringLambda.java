@@ -1,0 +1,26 @@
+package app.membership;
+
+import kb.v_2;
+
+import wire.decoding.t_2;
+
+import wb.j_2;
+
+/**
+ * One-argument callback (arity 1 given to super): it casts its argument to String, then ignores
+ * it.
+ */
+public final class IgnoreStringLambda extends j_2 implements vb.c_2 {
+   public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
+
+   public IgnoreStringLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object z(Object obj) {
+      String it = (String)obj;
+      t_2.m(it, "it");
+      return v_2.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.membership;
+
+import kb.v_2;
+
+import wb.j_2;
+
+/**
+ * Zero-argument callback (arity 0 given to super) that does nothing and returns v_2.a.
+ */
+public final class NoOpLambda extends j_2 implements vb.a_2 {
+   public static final NoOpLambda INSTANCE = new NoOpLambda();
+
+   public NoOpLambda() {
+      super(0);
+   }
+
+   @Override
+   public final Object j() {
+      return v_2.a;
+   }
+}

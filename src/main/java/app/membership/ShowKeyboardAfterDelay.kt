@@ -1,0 +1,28 @@
+package app.membership
+
+import androidx.compose.ui.platform.f1_2
+import app.codec.Delays
+import app.focus.FocusTarget
+import app.focusmode.FocusMode
+import app.textinput.KeyboardCommand
+import app.textinput.PlatformKeyboardService
+
+class ShowKeyboardAfterDelay(
+    private val focusNode: FocusTarget,
+    private val keyboardController: f1_2?
+) {
+
+    suspend operator fun invoke() {
+        // Focus is requested first so the wait below gives it time to take effect before the input
+        // session is checked.
+        focusNode.requestFocus(FocusMode.DEFAULT)
+        Delays.delay(100)
+        if (keyboardController != null) {
+            val inputService = keyboardController.a
+            // Only ask for the keyboard while an input session is active
+            if (inputService.currentSession.get() != null) {
+                (inputService.platformService as PlatformKeyboardService).sendCommand(KeyboardCommand.ShowKeyboard)
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.network;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.codec.CodecUtils;
+
+import app.device.AppVersionTask;
+import app.device.DeviceNameTask;
+import app.device.DeviceRepository;
+import app.device.DeviceStore;
+
+import app.ui.RequestArgs;
+
+import bd.f_2;
+
+import h3.Builder;
+
+import lb.EmptyMap;
+import lb.w_2;
+
+import coroutine.i_2;
+
+import wire.decoding.Intrinsics;
+
+import wc.Headers;
+import wc.HttpUrl;
+import wc.Interceptor;
+import wc.MediaType;
+import wc.RequestBody;
+import wc.Response;
+import wc.x_2;
+
+public final class DeviceHeaderInterceptor implements Interceptor {
+    public final DeviceStore localDataSource;
+
+    public DeviceHeaderInterceptor(DeviceStore deviceStore) {
+        this.localDataSource = deviceStore;
+    }
+
+    @Override
+    public final Response intercept(f_2 chain) {
+        String str = null;
+        DeviceStore deviceStore = this.localDataSource;
+        Intrinsics.checkNotNullParameter(deviceStore, "localDataSource");
+        // Blocks the calling thread until the device name is read; a null result falls back to a
+        // fixed label.
+        String str2 = (String) CodecUtils.runInContext(i_2.X, new DeviceNameTask((DeviceRepository) deviceStore, null));
+        if (str2 == null) {
+            str2 = "Android Device";
+        }
+        // Also blocking; a missing version is sent as "-" so the header is never null.
+        String str3 = (String) CodecUtils.runInContext(i_2.X, new AppVersionTask((DeviceRepository) deviceStore, null));
+        if (str3 == null) {
+            str3 = "-";
+        }
+        RequestArgs request = chain.e;
+        RequestBody body = (RequestBody) request.body;
+        // Only x_2 bodies keep their own content type, or an empty string if they have none; every
+        // other body, including a null one, is labelled as JSON patch.
+        if (body instanceof x_2) {
+            MediaType contentType = body != null ? body.contentType() : null;
+            if (contentType != null) {
+                str = contentType.a;
+            }
+            if (str == null) {
+                str = "";
+            }
+        } else {
+            str = "application/json-patch+json";
+        }
+        HttpUrl url = (HttpUrl) request.url;
+        String method = (String) request.method;
+        Map tags;
+        // The tags are copied into a mutable map so the original request's map is never changed.
+        if (((Map) request.tags).isEmpty()) {
+            tags = new LinkedHashMap<>();
+        } else {
+            tags = w_2.v((Map) request.tags);
+        }
+        Builder headersBuilder = ((Headers) request.headers).newBuilder();
+        headersBuilder.add("Content-Type", str);
+        headersBuilder.add("accept", "text/plain");
+        headersBuilder.add("device-name", str2);
+        headersBuilder.add("app-version", str3);
+        // A null url throws only after the headers are built, just before the new request is made.
+        if (url == null) {
+            throw new IllegalStateException("url == null".toString());
+        }
+        Headers headers = headersBuilder.build();
+        Map immutableTags;
+        // An empty tag map uses the shared empty instance; otherwise a fresh unmodifiable copy is
+        // made, so later edits to tags never reach the request.
+        if (tags.isEmpty()) {
+            immutableTags = EmptyMap.INSTANCE;
+        } else {
+            immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+        }
+        // The body is passed through unchanged; only the headers and tags are rebuilt.
+        return chain.b(new RequestArgs(url, method, headers, body, immutableTags));
+    }
+}

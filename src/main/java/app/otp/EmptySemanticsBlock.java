@@ -1,0 +1,29 @@
+package app.otp;
+
+import base.Lambda;
+
+import checks.RuntimeChecks;
+
+import functions.Function1;
+
+import semantics.SemanticsPropertyReceiver;
+
+import stdlib.Unit;
+
+/**
+ * Semantics block that adds no properties; one shared instance is reused.
+ */
+public final class EmptySemanticsBlock extends Lambda implements Function1 {
+    public static final EmptySemanticsBlock EMPTY = new EmptySemanticsBlock();
+
+    public EmptySemanticsBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object $this$semantics) {
+        // Rejects a null receiver even though nothing is set on it.
+        RuntimeChecks.checkNotNullParameter((SemanticsPropertyReceiver)$this$semantics, "$this$semantics");
+        return Unit.INSTANCE;
+    }
+}

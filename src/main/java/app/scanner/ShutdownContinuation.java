@@ -1,0 +1,35 @@
+package app.scanner;
+
+import a.n_2;
+
+import gc.w_2;
+
+import kb.v_2;
+
+import t5.t_2;
+
+public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
+    public final n_2 target;
+
+    public ShutdownContinuation(n_2 state, ob.d_2 continuation) {
+        super(2, continuation);
+        this.target = state;
+    }
+
+    @Override // qb.h_2
+    public final Object h(Object obj) {
+        t_2.A(obj);
+        this.target.v();
+        return v_2.a;
+    }
+
+    @Override // qb.h_2
+    public final ob.d_2 f(Object obj, ob.d_2 continuation) {
+        return new ShutdownContinuation(this.target, continuation);
+    }
+
+    @Override // vb.e_2
+    public final Object w(Object obj, Object obj_2) {
+        return ((ShutdownContinuation) f((w_2) obj, (ob.d_2) obj_2)).h(v_2.a);
+    }
+}

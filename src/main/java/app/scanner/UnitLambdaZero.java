@@ -1,0 +1,16 @@
+package app.scanner;
+
+import kb.v_2;
+
+public final class UnitLambdaZero extends wb.j_2 implements vb.a_2 {
+    public static final UnitLambdaZero INSTANCE = new UnitLambdaZero();
+
+    public UnitLambdaZero() {
+        super(0);
+    }
+
+    @Override // vb.a_2
+    public final Object j() {
+        return v_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Abstract type with no members; it cannot be instantiated.
+ */
+public abstract class EmptyStub {}

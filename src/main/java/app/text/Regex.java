@@ -1,0 +1,27 @@
+package app.text;
+
+import java.io.Serializable;
+import java.util.regex.Pattern;
+
+import wire.decoding.t_2;
+
+public final class Regex implements Serializable {
+   public final Pattern pattern;
+
+   /**
+    * The pattern compiles eagerly, so an invalid expression throws PatternSyntaxException from
+    * this constructor.
+    */
+   public Regex(String pattern) {
+      Pattern compiled = Pattern.compile(pattern);
+      t_2.l(compiled, "compile(pattern)");
+      this.pattern = compiled;
+   }
+
+   @Override
+   public final String toString() {
+      String text = this.pattern.toString();
+      t_2.l(text, "nativePattern.toString()");
+      return text;
+   }
+}

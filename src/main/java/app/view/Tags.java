@@ -1,0 +1,45 @@
+package app.view;
+
+import collections.EmptyMaps;
+
+import java.util.Map;
+
+import wire.decoding.Checks;
+
+/**
+ * Value wrapper over a tag map; equals and hashCode both follow the map, so two Tags over equal
+ * maps are equal.
+ */
+public final class Tags {
+    public static final Tags EMPTY = new Tags(EmptyMaps.EMPTY);
+    public final Map tags;
+
+    public Tags(Map tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean result = true;
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof Tags) {
+            Map other = ((Tags) o).tags;
+            if (Checks.areEqual(this.tags, other)) {
+                return result;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(tags=" + tags + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package ui.constraint;
+
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+
+import lang.Unit;
+
+import wire.decoding.Preconditions;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import app.codec.ConstraintUtils;
+
+public final class ConstrainAsLambda extends Lambda implements Function1 {
+    public final static ConstrainAsLambda INSTANCE;
+
+    static {
+        INSTANCE = new ConstrainAsLambda();
+    }
+
+    public ConstrainAsLambda() {
+        super(1);
+    }
+
+    /**
+     * The argument must be a ConstrainScope or the cast throws.
+     */
+    @Override  // functions.Function1
+    public final Object invoke(Object scope) {
+        this.invoke(((ConstrainScope)scope));
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ConstrainScope constrainAs) {
+        Preconditions.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // Pins start, end and top to the parent with zero margin and leaves bottom unconstrained,
+        // so the item spans the parent's width from the top.
+        ConstrainedLayoutReference parent = constrainAs.parent;
+        ConstraintUtils.linkHorizontal(constrainAs.start, parent.start, 0.0f, 6);
+        ConstraintUtils.linkHorizontal(constrainAs.end, parent.end, 0.0f, 6);
+        ConstraintUtils.linkVertical(constrainAs.top, parent.top, 0.0f, 6);
+    }
+}

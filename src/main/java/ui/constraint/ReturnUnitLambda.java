@@ -1,0 +1,27 @@
+package ui.constraint;
+
+import lang.Unit;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+public final class ReturnUnitLambda extends Lambda implements Function0 {
+    public final static ReturnUnitLambda INSTANCE;
+
+    static {
+        INSTANCE = new ReturnUnitLambda();
+    }
+
+    public ReturnUnitLambda() {
+        super(0);
+    }
+
+    @Override  // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
