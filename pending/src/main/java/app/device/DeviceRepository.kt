@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.lorvirix.location.data.datastore.MasterData
 import com.lorvirix.location.domain.models.ConnectResult
 import java.io.IOException
 import kotlinx.coroutines.flow.first
@@ -16,7 +17,7 @@ import result.Result
  * information (device name, app version) in a Preferences DataStore.
  */
 class DeviceRepository(
-    val dataStore: DataStore<ConnectionSettings>,
+    val dataStore: DataStore<MasterData>,
     val dataStorePreferences: DataStore<Preferences>
 ) : DeviceStore {
 
@@ -33,9 +34,9 @@ class DeviceRepository(
      */
     override suspend fun disconnect(): Result<Boolean> {
         return try {
-            // Clears only the access token; hosts and the session flag survive.
+            // Clears only the venue link; hosts and the PIN set-up flag survive.
             dataStore.updateData { settings ->
-                settings.toBuilder().clearAccessToken().build()
+                settings.toBuilder().setOutlet("").setIpAddress("").build()
             }
             Result.Success(true)
         } catch (exception: IOException) {
@@ -45,7 +46,7 @@ class DeviceRepository(
 
     override suspend fun clearSettings(): Result<Boolean> {
         return try {
-            // Resets every field, including the access token and hosts, back to the message
+            // Resets every field, including the venue link and hosts, back to the message
             // defaults.
             dataStore.updateData { settings ->
                 settings.toBuilder().clear().build()
@@ -58,10 +59,9 @@ class DeviceRepository(
 
     override suspend fun saveConnectResult(result: ConnectResult): Result<Boolean> {
         return try {
-            // Only the access token from the result is kept; other ConnectResult fields are not
-            // stored.
+            // Only the venue and its IP from the result are kept; uniqueId is not stored.
             dataStore.updateData { settings ->
-                settings.toBuilder().setAccessToken(result.accessToken).build()
+                settings.toBuilder().setOutlet(result.outlet).setIpAddress(result.ipAddress).build()
             }
             Result.Success(true)
         } catch (exception: IOException) {
@@ -96,7 +96,7 @@ class DeviceRepository(
     override suspend fun saveTargetHost(host: String): Result<Boolean> {
         return try {
             dataStore.updateData { settings ->
-                settings.toBuilder().setTargetHost(host).build()
+                settings.toBuilder().setDeviceId(host).build()
             }
             Result.Success(true)
         } catch (exception: IOException) {
@@ -107,7 +107,7 @@ class DeviceRepository(
     override suspend fun setSessionEnabled(enabled: Boolean): Result<Boolean> {
         return try {
             dataStore.updateData { settings ->
-                settings.toBuilder().setSessionEnabled(enabled).build()
+                settings.toBuilder().setIsPinSetup(enabled).build()
             }
             Result.Success(true)
         } catch (exception: IOException) {

@@ -15,7 +15,6 @@ import datastore.KeyValueStore;
 import datastore.MigrationInitializer;
 import datastore.SingleProcessStore;
 
-import device.DataStoreDeviceStore;
 import app.device.DeviceStore;
 
 import files.FileProducer;
@@ -49,7 +48,7 @@ import reflect.PropertyRef;
 
 import remote.DeviceRepository;
 
-import request.StoreInterceptor;
+import app.network.DeviceHeaderInterceptor;
 
 import runtime.RuntimeSupport;
 
@@ -57,7 +56,7 @@ import scheduler.Dispatcher;
 
 import scope.Scope;
 
-import serializer.StoreSerializer;
+import app.datastore2.MasterDataSerializer;
 
 import app.support.SupportActions;
 
@@ -91,14 +90,14 @@ public final class SwitchingProvider implements Provider {
       return new DeviceRepository((DeviceStore) singletonComponent.connectionProvider.get(), (HttpClient) singletonComponent.dataSourceProvider.get(), (JsonFormat) singletonComponent.repositoryProvider.get());
 
       case 2: // DataStoreDeviceStore
-      return new DataStoreDeviceStore((KeyValueStore) singletonComponent.httpClientProvider.get(), (KeyValueStore) singletonComponent.configProvider.get());
+      return new app.device.DeviceRepository((KeyValueStore) singletonComponent.httpClientProvider.get(), (KeyValueStore) singletonComponent.configProvider.get());
 
       // Builds the store backing httpClientProvider from the application context, using no
       // migrations and a background dispatcher combined with a fresh job.
       case 3: { // SingleProcessStore
         Context context = singletonComponent.applicationModule.context;
         ProvisionChecks.checkProvided(context);
-        StoreSerializer serializer = new StoreSerializer();
+        MasterDataSerializer serializer = new MasterDataSerializer();
         EmptyList migrations = EmptyList.INSTANCE;
         // The 5 is passed to FileProducer as given.
         FileProducer fileProducer = new FileProducer(context, 5);
@@ -131,7 +130,7 @@ public final class SwitchingProvider implements Provider {
         // StoreInterceptor.
         ArrayList interceptors = builder.interceptors;
         interceptors.add(contextInterceptor);
-        interceptors.add(new StoreInterceptor(localDataSource));
+        interceptors.add(new DeviceHeaderInterceptor(localDataSource));
         TimeUnit unit = TimeUnit.SECONDS;
         // Both connect and read timeouts go through the same duration check with seconds as the
         // unit.

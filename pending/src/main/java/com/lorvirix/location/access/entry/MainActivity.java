@@ -55,6 +55,7 @@ import viewmodel.ViewModelScopes;
 
 public final class MainActivity extends InjectableActivity {
     public static final int STABILITY = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     public final ViewModelLazy viewModelDelegate = new ViewModelLazy(KotlinClasses.classOf(MainViewModel.class),
             new ViewModelStoreProvider(this, 1), new ViewModelStoreProvider(this, 0), new EllaDorDismissHandler(null, 16, this));

@@ -31,8 +31,8 @@ public final class MainViewModel extends ViewModel {
     public final ReadOnlyValueFlow stateFlow;
 
     public MainViewModel(Repository repository) {
-        NullChecks.checkParameterNotNull(repository, "repository");
         super();
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
         this.state = Sentinels.wrapNullable(false);
         // uiState is the same object as state, so a write to either shows in both.

@@ -22,8 +22,8 @@ public final class AccountViewModel extends ViewModel {
     public final ReadOnlyValueFlow accountFlow;
 
     public AccountViewModel(Repository repository) {
-        NullChecks.checkParameterNotNull(repository, "repository");
         super();
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
         // The cast requires a ConnectRepository. The initial value is null, so readers must handle
         // null until the repository emits.

@@ -32,8 +32,8 @@ public final class HomeViewModel extends ViewModel {
     public final ReadOnlyValueFlow homeFlow;
 
     public HomeViewModel(Repository repository) {
-        NullChecks.checkParameterNotNull(repository, "repository");
         super();
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
         // Local state, seeded here and merged with repository state through StateCombiner.
         this.mutableState = Sentinels.wrapNullable(new HomeState(false, 15));

@@ -22,8 +22,8 @@ public final class EnterPinViewModel extends ViewModel {
     public final ReadOnlyValueFlow pinFlow;
 
     public EnterPinViewModel(Repository repository, ContextHolder contextHolder) {
-        NullChecks.checkParameterNotNull(repository, "repository");
         super();
+        NullChecks.checkParameterNotNull(repository, "repository");
         this.repository = repository;
         // Stored without a null check, unlike repository.
         this.contextHolder = contextHolder;

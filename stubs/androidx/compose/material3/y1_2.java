@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose UI class (androidx.compose.material3.y1_2): members as the callers use them.
+package androidx.compose.material3;
+
+public class y1_2 {
+    public static float a = 0; // AUTO pending/src/main/java/app/image/load/ScanContentLambda.java:87
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): checkParameter is checkNotNullParameter.
+package app.checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

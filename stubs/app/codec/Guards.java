@@ -1,0 +1,12 @@
+// Stand-in for GMS Preconditions.checkNotNull (renamed).
+package app.codec;
+
+public final class Guards {
+    private Guards() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+}

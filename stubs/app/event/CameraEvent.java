@@ -1,0 +1,5 @@
+// Stand-in for app.event.CameraEvent: library class (app.event).
+package app.event;
+
+public class CameraEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (app.focusmode.FocusMode): members as the callers use them.
+package app.focusmode;
+
+public class FocusMode {
+}

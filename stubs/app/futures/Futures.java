@@ -1,0 +1,5 @@
+// Stand-in for app.futures.Futures: library class (app.futures).
+package app.futures;
+
+public class Futures {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.measurement.DeletionRequest: library class (app.measurement).
+package app.measurement;
+
+public class DeletionRequest {
+}

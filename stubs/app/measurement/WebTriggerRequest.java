@@ -1,0 +1,5 @@
+// Stand-in for app.measurement.WebTriggerRequest: library class (app.measurement).
+package app.measurement;
+
+public class WebTriggerRequest {
+}

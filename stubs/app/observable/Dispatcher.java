@@ -1,0 +1,6 @@
+// Stand-in for app.observable.Dispatcher: library class (app.observable).
+package app.observable;
+
+public class Dispatcher {
+    public Object owner;
+}

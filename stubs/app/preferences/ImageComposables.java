@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image under another name.
+package app.preferences;
+
+public final class ImageComposables {
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        images.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.processing.FrameListener: library class (app.processing).
+package app.processing;
+
+public class FrameListener {
+}

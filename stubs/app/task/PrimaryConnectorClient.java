@@ -1,0 +1,5 @@
+// Stand-in for app.task.PrimaryConnectorClient: library class (app.task).
+package app.task;
+
+public class PrimaryConnectorClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (app.textinput.PlatformKeyboardService): members as the callers use them.
+package app.textinput;
+
+public class PlatformKeyboardService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (node.Mod is the object).
+package app.ui;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX Config (renamed).
+package camera;
+
+public interface Config {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt (renamed): checkNotNullParameter, throwOnFailure.
+package checks;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for components.Qualified: Firebase components.
+package components;
+
+public class Qualified {
+}

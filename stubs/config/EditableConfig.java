@@ -1,0 +1,5 @@
+// Stand-in for CameraX MutableConfig (renamed).
+package config;
+
+public interface EditableConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX Config.OptionPriority (renamed).
+package config;
+
+public enum Entry {
+    ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL
+}

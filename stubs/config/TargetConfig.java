@@ -1,0 +1,5 @@
+// Stand-in for CameraX UseCaseConfig (renamed).
+package config;
+
+public interface TargetConfig {
+}

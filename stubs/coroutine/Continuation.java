@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (renamed).
+package coroutine;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.ramcosta.composedestinations.spec.Route (renamed): something with a route string.
+package destinations;
+
+public interface Route {
+    String getRoute();
+}

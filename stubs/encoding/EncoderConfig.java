@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders EncoderConfig (renamed).
+package encoding;
+
+public interface EncoderConfig {
+}

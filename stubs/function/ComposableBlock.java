@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' dependenciesContainerBuilder type (renamed): @Composable DependenciesContainerBuilder.(NavBackStackEntry) -> Unit.
+package function;
+
+public interface ComposableBlock extends functions.Function3 {
+}

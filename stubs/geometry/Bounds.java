@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.geometry.Rect.
+package geometry;
+
+public class Bounds {
+    public final float left, top, right, bottom;
+    public Bounds(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+}

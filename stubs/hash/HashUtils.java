@@ -1,0 +1,11 @@
+// Stand-in for an R8 hashCode helper (renamed): mixFloat adds the float's bits to the running hash and multiplies.
+package hash;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
+}

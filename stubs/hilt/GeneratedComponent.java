@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (renamed): marker of a generated component.
+package hilt;
+
+public interface GeneratedComponent {
+}

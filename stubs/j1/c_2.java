@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed): v = invoke with 3 args, b = with 4.
+package j1;
+
+public interface c_2 {
+    Object v(Object p1, Object p2, Object p3);
+
+    Object b(Object p1, Object p2, Object p3, Object p4);
+}

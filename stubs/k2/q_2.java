@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (k2.q_2): members as the callers use them.
+package k2;
+
+public class q_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under another name.
+package keyboard;
+
+public class KeyActions extends KeyboardActions {
+    public KeyActions(Object onAction, int mask) { super(onAction, mask); }
+}

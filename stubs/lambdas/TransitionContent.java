@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (lambdas.TransitionContent): members as the callers use them.
+package lambdas;
+
+public class TransitionContent {
+}

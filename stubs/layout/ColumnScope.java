@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (as layout.ColumnScope).
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (as layout.MeasureRules).
+package layout;
+
+public interface MeasureRules {
+}

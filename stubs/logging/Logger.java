@@ -1,0 +1,5 @@
+// Stand-in for logging.Logger: library class (logging).
+package logging;
+
+public class Logger {
+}

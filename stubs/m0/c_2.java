@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (m0.c_2): members as the callers use them.
+package m0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (m0.d_2): members as the callers use them.
+package m0;
+
+public class d_2 {
+}

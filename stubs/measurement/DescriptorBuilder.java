@@ -1,0 +1,5 @@
+// Stand-in for measurement.DescriptorBuilder: Firebase measurement.
+package measurement;
+
+public class DescriptorBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement scope/service (renamed): what retry tasks run on.
+package measurement;
+
+public class MeasurementScope {
+}

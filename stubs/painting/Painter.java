@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under another name.
+package painting;
+
+public abstract class Painter extends painter.Painter {
+}

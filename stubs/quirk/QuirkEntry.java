@@ -1,0 +1,6 @@
+// Stand-in for quirk.QuirkEntry: library class (quirk).
+package quirk;
+
+public class QuirkEntry {
+    public Object value;
+}

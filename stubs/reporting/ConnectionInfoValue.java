@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue implementation of ConnectionInfo (renamed).
+package reporting;
+
+public class ConnectionInfoValue extends ConnectionInfo {
+}

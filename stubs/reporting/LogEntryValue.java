@@ -1,0 +1,5 @@
+// Stand-in for the AutoValue implementation of LogEntry (renamed).
+package reporting;
+
+public class LogEntryValue extends LogEntry {
+}

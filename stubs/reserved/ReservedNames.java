@@ -1,0 +1,6 @@
+// Stand-in for reserved.ReservedNames: library class (reserved).
+package reserved;
+
+public class ReservedNames {
+    public static Object NAMES;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (as runtime.Composer): the composer object is runtime.ComposerImpl (created as c1.x_2).
+package runtime;
+
+public interface Composer {
+}

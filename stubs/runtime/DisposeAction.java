@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult: run() undoes a DisposableEffect.
+package runtime;
+
+public interface DisposeAction {
+    void run();
+}

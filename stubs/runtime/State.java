@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State: a value read during composition (getValue subscribes the composition).
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8 cast-check helper (renamed): checkCast lets the value through; the caller throws after it.
+package runtime;
+
+public final class TypeChecks {
+    private TypeChecks() {
+    }
+
+    public static void checkCast(Object value) {
+    }
+}

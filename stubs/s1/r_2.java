@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color companion (renamed): Unspecified (e) and copy(alpha) (b).
+package s1;
+
+public final class r_2 {
+    public static final long e = 16L;
+    public static final long a_3 = 0L;
+    public static long b(long color, float alpha) {
+        if (color == e) return color;
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return androidx.compose.ui.graphics.a_2.b((argb & 0x00FFFFFF) | (a << 24));
+    }
+    public static long a(long color) { return color; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for session.SessionListener: CameraX camera2 session.
+package session;
+
+public interface SessionListener {
+}

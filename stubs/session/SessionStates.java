@@ -1,0 +1,5 @@
+// Stand-in for session.SessionStates: CameraX camera2 session.
+package session;
+
+public class SessionStates {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String) as an EditText.
+package shared;
+
+public final class BasicTextFieldKt {
+    @SuppressWarnings("unchecked")
+    public static void BasicTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Object composer, int changed, int changed1, int defaults) {
+        int type = keyboard.KeyboardOptions.inputType(keyboardOptions);
+        if (visualTransformation instanceof input.VisualTransformation && ((input.VisualTransformation) visualTransformation).password) {
+            type = (type == 0 ? android.text.InputType.TYPE_CLASS_TEXT : type) | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        node.Emit.field(composer, ui.Ui.mod(modifier), value == null ? "" : value,
+                (kotlin.jvm.functions.Function1) onValueChange, null, enabled && !readOnly, singleLine, type,
+                keyboard.KeyboardActions.imeAction(keyboardActions));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (as sizing.SizeModifiers): the size modifiers of layout.SizeModifiers.
+package sizing;
+
+public final class SizeModifiers extends layout.SizeModifiers {
+    private SizeModifiers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ML Kit log-event builder (renamed): info.
+package support;
+
+public class LogEventBuilder {
+    public Object info;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (u0.r_2): members as the callers use them.
+package u0;
+
+public class r_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed): element is called X.
+package wb;
+
+public final class r_2 implements java.io.Serializable {
+    public boolean X;
+
+    @Override
+    public String toString() {
+        return String.valueOf(X);
+    }
+}

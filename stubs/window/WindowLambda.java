@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (window.WindowLambda): members as the callers use them.
+package window;
+
+public class WindowLambda {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI class (z1.b_2): members as the callers use them.
+package z1;
+
+public class b_2 {
+}
