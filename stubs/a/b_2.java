@@ -1,5 +1,13 @@
-// Stand-in for a renamed Compose UI class (a.b_2): members as the callers use them.
+// Stand-in for an R8-merged DisposableEffect result (a.b_2): onDispose of the effect kind given; the stand-ins hold nothing to release.
 package a;
 
-public class b_2 {
+public class b_2 implements c1.o0_2 {
+    public final int kind;
+    public final Object target;
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override
+    public void a() { }
 }

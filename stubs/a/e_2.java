@@ -1,5 +1,16 @@
-// Stand-in for a renamed Compose UI class (a.e_2): members as the callers use them.
+// Stand-in for an R8-merged Function0 lambda (a.e_2): the theme's SideEffect on the host view (status bar colours; nothing to draw here).
 package a;
 
-public class e_2 {
+public class e_2 extends wb.j_2 implements vb.a_2 {
+    public final int kind;
+    public final Object view;
+    public final boolean darkTheme;
+    public e_2(int kind, Object view, boolean darkTheme) {
+        super(0);
+        this.kind = kind;
+        this.view = view;
+        this.darkTheme = darkTheme;
+    }
+    @Override
+    public Object j() { return kotlin.Unit.INSTANCE; }
 }

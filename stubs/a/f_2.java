@@ -1,7 +1,13 @@
-// Stand-in for a renamed Compose UI class (a.f_2): members as the callers use them.
+// Stand-in for an R8-merged helper class (a.f_2): C = throw for an unexpected value, v = StringBuilder concat.
 package a;
 
 public class f_2 {
-    public static void C(Object p0) { } // AUTO pending/src/main/java/app/telemetry/OptionsEncoder.java:28
-    public static Object v(StringBuilder p0, String p1, String p2) { return null; } // AUTO pending/src/main/java/app/scanner/ScanErrorState.java:15
+    public static void C(Object value) {
+        throw new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+    public static String v(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

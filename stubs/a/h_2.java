@@ -1,5 +1,16 @@
-// Stand-in for a renamed Compose UI class (a.h_2): members as the callers use them.
+// Stand-in for an R8-merged restart lambda (a.h_2): the arguments of a composable to call again (unused: recomposition runs from the root).
 package a;
 
-public class h_2 {
+public class h_2 extends wb.j_2 implements vb.e_2 {
+    public final Object[] args;
+    public h_2(Object onResult, int option, boolean flag, int changed) {
+        super(2);
+        args = new Object[] {onResult, option, flag, changed};
+    }
+    public h_2(boolean flag, Object content, int changed, int defaults, int kind) {
+        super(2);
+        args = new Object[] {flag, content, changed, defaults, kind};
+    }
+    @Override
+    public Object w(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

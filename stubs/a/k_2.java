@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (a.k_2): members as the callers use them.
+// Stand-in for an R8-merged Function0 class (a.k_2): base of the node constructor (node.NodeConstructor); j0 = a local's default (none).
 package a;
 
 public class k_2 {
-    public static Object j0 = null; // AUTO pending/src/main/java/app/image/load/OutlineCutoutDefaults.java:7
+    /** Default factory of LocalOutlineCutout: no cutout. */
+    public static final kotlin.jvm.functions.Function0<Object> j0 = () -> null;
 }

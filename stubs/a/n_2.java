@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (a.n_2): members as the callers use them.
+// Stand-in for an R8-merged class (a.n_2) that ShutdownContinuation shuts down with v(); nothing to stop in the stand-in.
 package a;
 
 public class n_2 {
-    public void v() { } // AUTO pending/src/main/java/app/scanner/ShutdownContinuation.java:22
+    public void v() { }
 }

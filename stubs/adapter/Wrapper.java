@@ -1,7 +1,10 @@
-// Stand-in for adapter.Wrapper: library class (adapter).
+// Stand-in for a CameraX quirk wrapper (renamed): keeps the quirk set.
 package adapter;
 
 public class Wrapper {
-    public Wrapper(Object p0) {
+    public final Object quirks;
+
+    public Wrapper(Object quirks) {
+        this.quirks = quirks;
     }
 }

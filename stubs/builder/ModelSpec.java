@@ -1,11 +1,12 @@
-// Stand-in for builder.ModelSpec: library class (builder).
+// Stand-in for an ML Kit model description builder (renamed): type and factory.
 package builder;
 
 public class ModelSpec {
-    public ModelSpec(Object p0) {
-    }
-
+    public final int kind;
     public Object type;
-
     public Object factory;
+
+    public ModelSpec(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for camera.CameraHandle: CameraX camera2 config.
+// Stand-in for a CameraX camera (renamed).
 package camera;
 
 public class CameraHandle {

@@ -1,8 +1,8 @@
-// Stand-in for camera2.CharacteristicsReader: library class (camera2).
+// Stand-in for camera2 CameraCharacteristicsCompat (renamed): get(key); no characteristics here.
 package camera2;
 
 public class CharacteristicsReader {
-    public <R> R get(Object p0) {
+    public Object get(android.hardware.camera2.CameraCharacteristics.Key<?> key) {
         return null;
     }
 }

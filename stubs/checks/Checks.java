@@ -11,8 +11,29 @@ public final class Checks {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Like Intrinsics.checkNotNullParameter; the message names the app method, not a stand-in check class. */
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw parameterIsNull(name);
+        }
+    }
+
+    private static final java.util.Set<String> CHECK_CLASSES = java.util.Set.of("java.lang.Thread", "checks.Checks",
+            "app.checks.Checks", "app.internal.Preconditions", "app.support.Support", "checks.NullChecks",
+            "checks.Preconditions", "checks.RuntimeChecks", "nullness.NullChecks", "reporting.Checks", "t5.t_2",
+            "wire.decoding.Checks", "wire.decoding.Intrinsics", "wire.decoding.NullChecks",
+            "wire.decoding.Preconditions", "wire.decoding.t_2");
+
+    private static NullPointerException parameterIsNull(String name) {
+        StackTraceElement[] trace = new Throwable().getStackTrace();
+        int i = 0;
+        while (i < trace.length - 1 && CHECK_CLASSES.contains(trace[i].getClassName())) {
+            i++;
+        }
+        NullPointerException e = new NullPointerException("Parameter specified as non-null is null: method "
+                + trace[i].getClassName() + "." + trace[i].getMethodName() + ", parameter " + name);
+        e.setStackTrace(java.util.Arrays.copyOfRange(trace, i, trace.length));
+        return e;
     }
 
     public static void checkNotNullValue(Object value, String expression) {

@@ -8,11 +8,11 @@ public final class NullChecks {
     }
 
     public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {

@@ -6,6 +6,6 @@ public final class Preconditions {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 }

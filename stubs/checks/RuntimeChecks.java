@@ -6,7 +6,7 @@ public final class RuntimeChecks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void throwOnFailure(Object result) {

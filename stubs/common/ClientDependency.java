@@ -1,4 +1,4 @@
-// Stand-in for common.ClientDependency: ML Kit common.
+// Stand-in for an ML Kit shared dependency (renamed).
 package common;
 
 public class ClientDependency {

@@ -1,4 +1,4 @@
-// Stand-in for common.InstanceHolder: ML Kit common.
+// Stand-in for an ML Kit instance holder (renamed): holds nothing yet.
 package common;
 
 public class InstanceHolder {

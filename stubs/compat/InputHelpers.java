@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (compat.InputHelpers): members as the callers use them.
+// Stand-in for the protobuf Utf8 decoding helper (compat.InputHelpers): isNotTrailingByte = not a 10xxxxxx continuation byte.
 package compat;
 
 public class InputHelpers {
-    public static Object isNotTrailingByte(byte p0) { return null; } // AUTO pending/src/main/java/wire/decoding/WireDecoder.java:1092
+    public static boolean isNotTrailingByte(byte b) { return b > (byte) 0xBF; }
 }

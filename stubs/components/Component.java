@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Component {
-    public final Set<Object> providedInterfaces = new HashSet<>();
+    public final Set<Qualified> providedInterfaces = new HashSet<>();
     public final Set<Dependency> dependencies = new HashSet<>();
     public int type;
 }

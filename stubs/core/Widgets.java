@@ -17,7 +17,7 @@ public final class Widgets {
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
-    public static Object composed(Object modifier, Object inspectorInfo, Object factory) {
+    public static node.Mod composed(Object modifier, Object inspectorInfo, Object factory) {
         return node.Mod.composed(modifier, (kotlin.jvm.functions.Function3) factory);
     }
 }

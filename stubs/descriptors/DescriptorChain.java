@@ -1,8 +1,12 @@
-// Stand-in for descriptors.DescriptorChain: library class (descriptors).
+// Stand-in for an encoder helper (renamed): append(tag, builder, next) gives the builder its tag and starts the next field.
 package descriptors;
 
-public class DescriptorChain {
-    public static <R> R append(Object p0, Object p1, Object p2) {
-        return null;
+public final class DescriptorChain {
+    private DescriptorChain() {
+    }
+
+    public static measurement.DescriptorBuilder append(tags.TagHolder tag, measurement.DescriptorBuilder builder, String nextName) {
+        builder.tag = tag.tag;
+        return new measurement.DescriptorBuilder(nextName);
     }
 }

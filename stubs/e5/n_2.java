@@ -1,4 +1,4 @@
-// Stand-in for e5.n_2: Coil (renamed).
+// Stand-in for a Coil internal type (renamed): only a field type of a decompiled continuation.
 package e5;
 
 public class n_2 {

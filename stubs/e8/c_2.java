@@ -1,5 +1,11 @@
-// Stand-in for e8.c_2: firebase-encoders (renamed).
+// Stand-in for firebase-encoders FieldDescriptor (renamed): a = builder(name).
 package e8;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static a7.i3_2 a(String name) {
+        return new a7.i3_2(name);
+    }
 }

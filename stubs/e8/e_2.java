@@ -1,5 +1,6 @@
-// Stand-in for e8.e_2: firebase-encoders (renamed).
+// Stand-in for firebase-encoders ObjectEncoderContext (renamed): a = add(field, value).
 package e8;
 
-public class e_2 {
+public interface e_2 {
+    e_2 a(Object field, Object value) throws java.io.IOException;
 }

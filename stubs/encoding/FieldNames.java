@@ -1,8 +1,11 @@
-// Stand-in for encoding.FieldNames: firebase-encoders.
+// Stand-in for firebase-encoders FieldDescriptor (renamed): builder(name).
 package encoding;
 
-public class FieldNames {
-    public static <R> R builder(Object p0) {
-        return null;
+public final class FieldNames {
+    private FieldNames() {
+    }
+
+    public static measurement.DescriptorBuilder builder(String name) {
+        return new measurement.DescriptorBuilder(name);
     }
 }

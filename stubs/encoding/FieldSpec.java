@@ -1,8 +1,11 @@
-// Stand-in for encoding.FieldSpec: firebase-encoders.
+// Stand-in for firebase-encoders FieldDescriptor (renamed): builder(name).
 package encoding;
 
-public class FieldSpec {
-    public static <R> R builder(Object p0) {
-        return null;
+public final class FieldSpec {
+    private FieldSpec() {
+    }
+
+    public static fieldspec.FieldSpecBuilder builder(String name) {
+        return new fieldspec.FieldSpecBuilder(name);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for events.BuilderEvent: library class (events).
+// Stand-in for an ML Kit log-event wrapper (renamed): the built fields and a kind.
 package events;
 
 public class BuilderEvent {
-    public BuilderEvent(Object p0, Object p1) {
+    public final Object fields;
+    public final int kind;
+
+    public BuilderEvent(Object fields, int kind) {
+        this.fields = fields;
+        this.kind = kind;
     }
 }

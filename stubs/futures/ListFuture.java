@@ -1,6 +1,6 @@
-// Stand-in for futures.ListFuture: CameraX/Guava futures.
+// Stand-in for CameraX ListFuture (renamed): its completer.
 package futures;
 
-public class ListFuture {
-    public static Object completer;
+public class ListFuture extends b3.l_2 {
+    public completion.Completer completer;
 }

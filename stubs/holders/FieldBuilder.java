@@ -1,19 +1,16 @@
-// Stand-in for holders.FieldBuilder: library class (holders).
+// Stand-in for an R8-merged ML Kit log builder (renamed): kind 2 latency statistics, kind 3 an inference event.
 package holders;
 
 public class FieldBuilder {
-    public FieldBuilder(Object p0) {
-    }
-
+    public final int kind;
     public Object value;
-
     public Object max;
-
     public Object detail;
-
     public Object median;
-
     public Object lowerQuartile;
-
     public Object min;
+
+    public FieldBuilder(int kind) {
+        this.kind = kind;
+    }
 }

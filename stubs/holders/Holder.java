@@ -1,4 +1,4 @@
-// Stand-in for holders.Holder: library class (holders).
+// Stand-in for an ML Kit options holder (renamed): value.
 package holders;
 
 public class Holder {

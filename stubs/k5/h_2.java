@@ -1,4 +1,4 @@
-// Stand-in for k5.h_2: Coil (renamed).
+// Stand-in for a Coil internal type (renamed): only a field type of a decompiled continuation.
 package k5;
 
 public class h_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (l5.f_2): members as the callers use them.
+// Stand-in for an R8-merged value class (l5.f_2): c = the default value isDefault compares with.
 package l5;
 
 public class f_2 {
-    public static Object c = null; // AUTO pending/src/main/java/app/codec/ComposeUtils.java:358
+    public static final f_2 c = new f_2();
 }

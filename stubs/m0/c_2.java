@@ -1,5 +1,14 @@
-// Stand-in for a renamed Compose UI class (m0.c_2): members as the callers use them.
+// Stand-in for an R8-merged composable lambda (m0.c_2): the keyed item's extra content (nothing to show).
 package m0;
 
-public class c_2 {
+public class c_2 extends wb.j_2 implements vb.e_2 {
+    public final int kind;
+    public final Object key;
+    public c_2(int kind, Object key) {
+        super(2);
+        this.kind = kind;
+        this.key = key;
+    }
+    @Override
+    public Object w(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

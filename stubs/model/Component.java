@@ -1,4 +1,4 @@
-// Stand-in for model.Component: library class (model).
+// Stand-in for a Firebase component (renamed).
 package model;
 
 public class Component {

@@ -1,7 +1,10 @@
-// Stand-in for model.ModelEntry: library class (model).
+// Stand-in for an ML Kit model registration (renamed): its spec.
 package model;
 
 public class ModelEntry {
-    public ModelEntry(Object p0, Object p1) {
+    public final builder.ModelSpec spec;
+
+    public ModelEntry(builder.ModelSpec spec, int kind) {
+        this.spec = spec;
     }
 }

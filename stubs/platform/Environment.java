@@ -1,8 +1,11 @@
-// Stand-in for platform.Environment: library class (platform).
+// Stand-in for ML Kit's environment check (renamed): useThickStyle = the bundled (thick) model is used; it is.
 package platform;
 
-public class Environment {
-    public static <R> R useThickStyle() {
-        return null;
+public final class Environment {
+    private Environment() {
+    }
+
+    public static boolean useThickStyle() {
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for quirk.QuirkEntry: library class (quirk).
+// Stand-in for a CameraX quirk (renamed): value.
 package quirk;
 
 public class QuirkEntry {

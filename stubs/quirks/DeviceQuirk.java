@@ -1,4 +1,4 @@
-// Stand-in for quirks.DeviceQuirk: library class (quirks).
+// Stand-in for a CameraX device quirk (renamed).
 package quirks;
 
 public class DeviceQuirk {

@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (r1.c_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (renamed r1.c_2): a = the packed offset.
 package r1;
 
 public class c_2 {
-    public Object a; // AUTO pending/src/main/java/app/motion/StateLambda.java:83
+    public final long a;
+    public c_2(long a) { this.a = a; }
 }

@@ -1,7 +1,10 @@
-// Stand-in for ranges.DynamicRangeProfilesWrapper: library class (ranges).
+// Stand-in for CameraX DynamicRangesCompat API 33 impl (renamed): wraps the camera's DynamicRangeProfiles.
 package ranges;
 
 public class DynamicRangeProfilesWrapper {
-    public DynamicRangeProfilesWrapper(Object p0) {
+    public final Object profiles;
+
+    public DynamicRangeProfilesWrapper(Object profiles) {
+        this.profiles = profiles;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for registration.RegistrationHandle: library class (registration).
+// Stand-in for AnalyticsConnector.AnalyticsConnectorHandle (renamed): the registry and the name.
 package registration;
 
 public class RegistrationHandle {
-    public RegistrationHandle(Object p0, Object p1) {
+    public final Object registry;
+    public final String name;
+
+    public RegistrationHandle(Object registry, String name) {
+        this.registry = registry;
+        this.name = name;
     }
 }

@@ -8,7 +8,7 @@ public final class Checks {
     }
 
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkValue(Object value, String expression) {

@@ -1,4 +1,4 @@
-// Stand-in for reporting.SessionStarter: datatransport CCT log encoders.
+// Stand-in for Crashlytics StaticSessionData (renamed).
 package reporting;
 
 public class SessionStarter {

@@ -1,6 +1,11 @@
-// Stand-in for reserved.ReservedNames: library class (reserved).
+// Stand-in for the analytics-connector reserved origins (renamed).
 package reserved;
 
-public class ReservedNames {
-    public static Object NAMES;
+import java.util.Set;
+
+public final class ReservedNames {
+    public static final Set<String> NAMES = Set.of("fcm", "fiam", "fdl", "frc", "fp");
+
+    private ReservedNames() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key read with composer.consume(local), default from a factory.
 package runtime;
 
-public class CompositionLocal {
+public class CompositionLocal<T> {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean defaulted;
@@ -33,9 +33,10 @@ public class CompositionLocal {
     }
 
     /** Value read in composition: composer.consume(this) on the current composer. */
-    public Object getCurrent() {
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
         ComposerImpl c = ComposerImpl.current();
-        return c != null ? c.consume(this) : defaultValue();
+        return (T) (c != null ? c.consume(this) : defaultValue());
     }
 
     /** Renamed updatedStateOf(value, composer): the value stored for a provided value. */

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 public class SnapshotStateImpl implements c1.b1_2, MutableState, MutableValue, SnapshotMutableState, ObservableValue, StateCell,
-        state.MutableValueHolder {
+        state.MutableValueHolder, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final kotlin.jvm.functions.Function0<?> derive;
     private final Map<RootComposition, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());

@@ -1,14 +1,17 @@
-// Stand-in for session.CaptureSession: CameraX camera2 session.
+// Stand-in for camera2 CaptureSession (renamed): lock, opener (delegate), state, release.
 package session;
 
 public class CaptureSession {
-    public static Object lock;
+    public final Object lock = new Object();
+    public final Opener opener = new Opener();
+    public Object state = SessionStates.State.UNINITIALIZED;
 
-    public static Object opener;
+    public static final class Opener {
+        public Object delegate = new SessionOpener();
+    }
 
-    public static Object state;
-
-    public static <R> R release() {
+    public Object release() {
+        state = SessionStates.State.RELEASED;
         return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for session.OptionVisitor: CameraX camera2 session.
+// Stand-in for CameraX Config.OptionMatcher (renamed): visit(option) returns whether to go on.
 package session;
 
-public class OptionVisitor {
+public interface OptionVisitor {
+    boolean visit(Object option);
 }

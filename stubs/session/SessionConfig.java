@@ -1,4 +1,4 @@
-// Stand-in for session.SessionConfig: CameraX camera2 session.
+// Stand-in for CameraX SessionConfig (renamed).
 package session;
 
 public class SessionConfig {

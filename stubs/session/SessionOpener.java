@@ -1,8 +1,8 @@
-// Stand-in for session.SessionOpener: CameraX camera2 session.
+// Stand-in for camera2 SynchronizedCaptureSessionOpener (renamed): stop.
 package session;
 
 public class SessionOpener {
-    public static <R> R stop() {
-        return null;
+    public boolean stop() {
+        return true;
     }
 }

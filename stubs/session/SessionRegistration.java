@@ -1,4 +1,4 @@
-// Stand-in for session.SessionRegistration: CameraX camera2 session.
+// Stand-in for a CameraX session registration (renamed).
 package session;
 
 public class SessionRegistration {

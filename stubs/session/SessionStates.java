@@ -1,5 +1,19 @@
-// Stand-in for session.SessionStates: CameraX camera2 session.
+// Stand-in for camera2 CaptureSession.State (renamed): the states, their ordinals and names.
 package session;
 
-public class SessionStates {
+public final class SessionStates {
+    public enum State {
+        UNINITIALIZED, INITIALIZED, GET_SURFACE, OPENING, OPENED, CLOSED, RELEASING, RELEASED
+    }
+
+    private SessionStates() {
+    }
+
+    public static int ordinalOf(Object state) {
+        return ((State) state).ordinal();
+    }
+
+    public static String nameOf(Object state) {
+        return ((State) state).name();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for sessiondata.NoopSession: library class (sessiondata).
+// Stand-in for Crashlytics' missing native session files (renamed).
 package sessiondata;
 
 public class NoopSession {

@@ -1,6 +1,6 @@
-// Stand-in for settings.ConfigSource: library class (settings).
+// Stand-in for an ML Kit remote-config source (renamed): entries.
 package settings;
 
 public class ConfigSource {
-    public Object entries;
+    public final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String) as an EditText.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt: BasicTextField(String) as an EditText, inside its decorationBox if one is given.
 package shared;
 
 public final class BasicTextFieldKt {
@@ -11,8 +11,18 @@ public final class BasicTextFieldKt {
         if (visualTransformation instanceof input.VisualTransformation && ((input.VisualTransformation) visualTransformation).password) {
             type = (type == 0 ? android.text.InputType.TYPE_CLASS_TEXT : type) | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
-        node.Emit.field(composer, ui.Ui.mod(modifier), value == null ? "" : value,
-                (kotlin.jvm.functions.Function1) onValueChange, null, enabled && !readOnly, singleLine, type,
-                keyboard.KeyboardActions.imeAction(keyboardActions));
+        final int inputType = type;
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, changedFlags) -> {
+            node.Emit.field(c, ui.Ui.mod(modifier), value == null ? "" : value,
+                    (kotlin.jvm.functions.Function1) onValueChange, null, enabled && !readOnly, singleLine, inputType,
+                    keyboard.KeyboardActions.imeAction(keyboardActions));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox instanceof kotlin.jvm.functions.Function3) {
+            // The decoration (label, placeholder, supporting text) composes the field where it wants it.
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+        } else {
+            innerTextField.invoke(composer, 0);
+        }
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for specs.FieldSpecs: library class (specs).
+// Stand-in for an encoder helper (renamed): chain(tag, builder, next) tags a field and starts the next; complete tags the last.
 package specs;
 
-public class FieldSpecs {
-    public static <R> R chain(Object p0, Object p1, Object p2) {
-        return null;
+public final class FieldSpecs {
+    private FieldSpecs() {
     }
 
-    public static <R> R complete(Object p0, Object p1) {
-        return null;
+    public static fieldspec.FieldSpecBuilder chain(tags.TagBuilder tag, fieldspec.FieldSpecBuilder builder, String nextName) {
+        builder.tag = tag.tag;
+        return new fieldspec.FieldSpecBuilder(nextName);
+    }
+
+    public static void complete(tags.TagBuilder tag, fieldspec.FieldSpecBuilder builder) {
+        builder.tag = tag.tag;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for support.KindHandler: library class (support).
+// Stand-in for an R8-merged ML Kit constant holder (renamed): a kind.
 package support;
 
 public class KindHandler {
-    public KindHandler(Object p0) {
+    public final int kind;
+
+    public KindHandler(int kind) {
+        this.kind = kind;
     }
 }

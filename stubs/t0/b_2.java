@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (t0.b_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (renamed t0.b_2): the grid is shown as one column.
 package t0;
 
 public class b_2 {

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI class (t0.e0_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo (renamed): e visible items, f total count (nothing is laid out: empty).
 package t0;
 
 public class e0_2 {
-    public Object e() { return null; } // AUTO pending/src/main/java/app/motion/MultiLambda.java:142
-    public Object f() { return null; } // AUTO pending/src/main/java/app/motion/MultiLambda.java:166
+    public java.util.List<Object> e() { return java.util.Collections.emptyList(); }
+    public int f() { return 0; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI class (t0.y0_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.grid LineIndex (renamed): a line number.
 package t0;
 
 public class y0_2 {
+    public final int a;
+    public y0_2(int a) { this.a = a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (t9.c_2): members as the callers use them.
+// Stand-in for an R8-merged tree node base (t9.c_2): y9.a_2 is the group node with values and children.
 package t9;
 
 public class c_2 {

@@ -1,9 +1,11 @@
-// Stand-in for tags.TagBuilder: library class (tags).
+// Stand-in for firebase-encoders AtProtobuf (renamed): the field tag.
 package tags;
 
 public class TagBuilder {
-    public TagBuilder(Object p0) {
-    }
+    public final int kind;
+    public int tag;
 
-    public Object tag;
+    public TagBuilder(int kind) {
+        this.kind = kind;
+    }
 }

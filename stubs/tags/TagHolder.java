@@ -1,9 +1,11 @@
-// Stand-in for tags.TagHolder: library class (tags).
+// Stand-in for firebase-encoders AtProtobuf (renamed): the field tag.
 package tags;
 
 public class TagHolder {
-    public TagHolder(Object p0) {
-    }
+    public final int kind;
+    public int tag;
 
-    public Object tag;
+    public TagHolder(int kind) {
+        this.kind = kind;
+    }
 }

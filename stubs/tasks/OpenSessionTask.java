@@ -1,7 +1,16 @@
-// Stand-in for tasks.OpenSessionTask: GMS Tasks (com.google.android.gms.tasks, renamed).
+// Stand-in for Crashlytics' deferred open-session action (renamed): (session id, metadata, time, session data, kind).
 package tasks;
 
 public class OpenSessionTask {
-    public OpenSessionTask(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final String sessionId;
+    public final String reportMetadata;
+    public final long eventTime;
+    public final Object sessionData;
+
+    public OpenSessionTask(String sessionId, String reportMetadata, long eventTime, Object sessionData, int kind) {
+        this.sessionId = sessionId;
+        this.reportMetadata = reportMetadata;
+        this.eventTime = eventTime;
+        this.sessionData = sessionData;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed Compose UI class (window.WindowLambda): members as the callers use them.
+// Stand-in for an R8-merged Function1 lambda (window.WindowLambda) handed to the dialog host: a window/semantics setup with nothing to do here.
 package window;
 
-public class WindowLambda {
+public class WindowLambda extends wb.j_2 implements vb.c_2 {
+    public final int kind;
+    public WindowLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+    @Override
+    public Object z(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

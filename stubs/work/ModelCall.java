@@ -1,7 +1,31 @@
-// Stand-in for work.ModelCall: library class (work).
+// Stand-in for ML Kit's model-task call (renamed): runs the callable unless cancelled and completes the source.
 package work;
 
-public class ModelCall {
-    public ModelCall(Object p0, Object p1, Object p2, Object p3, Object p4) {
+import java.util.concurrent.Callable;
+
+public class ModelCall implements Runnable {
+    public final tasks.CancelSignal callerToken;
+    public final tasks.CancelSignal taskToken;
+    public final Callable<?> callable;
+    public final tasks.ResultSource source;
+
+    public ModelCall(Object owner, tasks.CancelSignal callerToken, tasks.CancelSignal taskToken, Callable<?> callable, tasks.ResultSource source) {
+        this.callerToken = callerToken;
+        this.taskToken = taskToken;
+        this.callable = callable;
+        this.source = source;
+    }
+
+    @Override
+    public void run() {
+        if (callerToken.isCancelRequested()) {
+            taskToken.cancel();
+            return;
+        }
+        try {
+            source.trySetResult(callable.call());
+        } catch (Exception e) {
+            source.trySetException(e);
+        }
     }
 }

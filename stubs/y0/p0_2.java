@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (y0.p0_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (renamed y0.p0_2): g = Default (no action).
 package y0;
 
-public class p0_2 {
-    public static Object g = null; // AUTO pending/src/main/java/app/otp/TextFieldKt.java:255
+public class p0_2 extends keyboard.KeyboardActions {
+    public static final p0_2 g = new p0_2(null, 0);
+    public p0_2(Object onAction, int mask) { super(onAction, mask); }
 }

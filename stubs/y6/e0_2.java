@@ -1,6 +1,8 @@
-// Stand-in for a renamed Compose UI class (y6.e0_2): members as the callers use them.
+// Stand-in for an R8-merged helper class (y6.e0_2): f = Char.isWhitespace.
 package y6;
 
 public class e0_2 {
-    public static Object f(char p0) { return null; } // AUTO pending/src/main/java/app/codec/ComposeUtils.java:447
+    public static boolean f(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

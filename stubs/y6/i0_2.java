@@ -1,6 +1,12 @@
-// Stand-in for a renamed Compose UI class (y6.i0_2): members as the callers use them.
+// Stand-in for an R8-merged helper class (y6.i0_2): i = compareValues (null first).
 package y6;
 
 public class i0_2 {
-    public static int i(Comparable p0, Comparable p1) { return 0; } // AUTO pending/src/main/java/app/codec/ComposeUtils.java:315
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int i(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
 }

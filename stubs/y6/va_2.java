@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (y6.va_2): members as the callers use them.
+// Stand-in for the Compose composer's empty-slot sentinel type (renamed y6.va_2): runtime.Empty.INSTANCE is the object.
 package y6;
 
 public class va_2 {

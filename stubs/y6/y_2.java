@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (y6.y_2): members as the callers use them.
+// Stand-in for an R8-merged shape holder (y6.y_2): a = RectangleShape.
 package y6;
 
-public class y_2 {
+public class y_2 implements s1.d0_2 {
+    public static final y_2 a = new y_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for z4.e_2: Coil (renamed).
+// Stand-in for a Coil internal type (renamed): only a field type of a decompiled continuation.
 package z4;
 
 public class e_2 {

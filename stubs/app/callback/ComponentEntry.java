@@ -1,4 +1,4 @@
-// Stand-in for app.callback.ComponentEntry: library class (app.callback).
+// Stand-in for a Firebase component registrar entry (renamed).
 package app.callback;
 
 public class ComponentEntry {

@@ -1,8 +1,6 @@
-// Stand-in for app.camera.Acceptor: library class (app.camera).
+// Stand-in for androidx.core.util.Consumer as CameraX uses it (renamed): accept.
 package app.camera;
 
-public class Acceptor {
-    public static <R> R accept(Object p0) {
-        return null;
-    }
+public interface Acceptor {
+    void accept(Object value);
 }

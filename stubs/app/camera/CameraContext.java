@@ -1,4 +1,4 @@
-// Stand-in for app.camera.CameraContext: library class (app.camera).
+// Stand-in for a CameraX camera context (renamed).
 package app.camera;
 
 public class CameraContext {

@@ -1,8 +1,7 @@
-// Stand-in for app.camera.CameraSession: library class (app.camera).
+// Stand-in for a CameraX camera session (renamed): isOpen and its state machine.
 package app.camera;
 
 public class CameraSession {
-    public Object isOpen;
-
-    public Object machine;
+    public final java.util.concurrent.atomic.AtomicBoolean isOpen = new java.util.concurrent.atomic.AtomicBoolean();
+    public app.task.StateMachine machine = new app.task.StateMachine();
 }

@@ -1,8 +1,6 @@
-// Stand-in for app.camera.Closer: library class (app.camera).
+// Stand-in for a CameraX closeable (renamed): close.
 package app.camera;
 
-public class Closer {
-    public <R> R close() {
-        return null;
-    }
+public interface Closer {
+    void close();
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.camera.StateChange: library class (app.camera).
+// Stand-in for a CameraX camera state change (renamed).
 package app.camera;
 
 public class StateChange {

@@ -1,6 +1,6 @@
-// Stand-in for app.camera.StateHolder: library class (app.camera).
+// Stand-in for a CameraX state holder (renamed): state.
 package app.camera;
 
 public class StateHolder {
-    public CameraState state;
+    public Object state;
 }

@@ -1,12 +1,8 @@
-// Stand-in for app.camera.StateObserver: library class (app.camera).
+// Stand-in for a CameraX camera-state observer (renamed): onEvent, onChange.
 package app.camera;
 
-public class StateObserver {
-    public static <R> R onEvent(Object p0) {
-        return null;
-    }
+public interface StateObserver {
+    void onEvent(app.event.CameraEvent event);
 
-    public static <R> R onChange(Object p0) {
-        return null;
-    }
+    void onChange(StateChange change);
 }

@@ -6,6 +6,6 @@ public final class Checks {
     }
 
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for app.core.Disposable: library class (app.core).
+// Stand-in for a CameraX releasable (renamed): dispose.
 package app.core;
 
-public class Disposable {
-    public <R> R dispose() {
-        return null;
-    }
+public interface Disposable {
+    void dispose();
 }

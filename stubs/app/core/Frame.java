@@ -1,6 +1,9 @@
-// Stand-in for app.core.Frame: library class (app.core).
+// Stand-in for a CameraX SurfaceRequest/output frame (renamed): its size; attachSurface provides the surface.
 package app.core;
 
 public class Frame {
-    public Object size;
+    public android.util.Size size = new android.util.Size(640, 480);
+
+    public void attachSurface(android.view.Surface surface, app.executor.StreamConfig config, app.processing.ReleaseCallback onRelease) {
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for app.core.Handler: library class (app.core).
+// Stand-in for a CameraX surface-output handler (renamed): handle(frame).
 package app.core;
 
-public class Handler {
-    public <R> R handle(Object p0) {
-        return null;
-    }
+public interface Handler {
+    void handle(Frame frame);
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.core.HandlerMode: library class (app.core).
+// Stand-in for a CameraX processing mode (renamed).
 package app.core;
 
 public class HandlerMode {

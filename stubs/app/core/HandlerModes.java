@@ -1,6 +1,9 @@
-// Stand-in for app.core.HandlerModes: library class (app.core).
+// Stand-in for CameraX processing modes (renamed): DEFAULT.
 package app.core;
 
-public class HandlerModes {
-    public static HandlerMode DEFAULT;
+public final class HandlerModes {
+    public static final HandlerMode DEFAULT = new HandlerMode();
+
+    private HandlerModes() {
+    }
 }

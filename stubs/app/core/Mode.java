@@ -1,4 +1,4 @@
-// Stand-in for app.core.Mode: library class (app.core).
+// Stand-in for a CameraX mode value (renamed).
 package app.core;
 
 public class Mode {

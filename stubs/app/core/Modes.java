@@ -1,6 +1,9 @@
-// Stand-in for app.core.Modes: library class (app.core).
+// Stand-in for CameraX modes (renamed): DEFAULT.
 package app.core;
 
-public class Modes {
-    public static Mode DEFAULT;
+public final class Modes {
+    public static final Mode DEFAULT = new Mode();
+
+    private Modes() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.core.Output: library class (app.core).
+// Stand-in for a CameraX processor output (renamed).
 package app.core;
 
 public class Output {

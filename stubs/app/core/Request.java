@@ -1,5 +1,5 @@
-// Stand-in for app.core.Request: library class (app.core).
+// Stand-in for a CameraX surface-output request (renamed).
 package app.core;
 
-public class Request {
+public interface Request {
 }

@@ -1,7 +1,10 @@
-// Stand-in for app.core.RequestHandle: library class (app.core).
+// Stand-in for a CameraX surface-output handle (renamed): its request.
 package app.core;
 
 public class RequestHandle {
-    public RequestHandle(Object p0) {
+    public final Object request;
+
+    public RequestHandle(Object request) {
+        this.request = request;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.event.CameraEvent: library class (app.event).
+// Stand-in for a CameraX camera event (renamed).
 package app.event;
 
 public class CameraEvent {

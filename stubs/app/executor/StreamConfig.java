@@ -1,4 +1,4 @@
-// Stand-in for app.executor.StreamConfig: library class (app.executor).
+// Stand-in for a CameraX stream/transform config (renamed).
 package app.executor;
 
 public class StreamConfig {

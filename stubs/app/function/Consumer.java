@@ -1,5 +1,6 @@
-// Stand-in for app.function.Consumer: library class (app.function).
+// Stand-in for androidx.core.util.Consumer (renamed): accept.
 package app.function;
 
-public class Consumer {
+public interface Consumer {
+    void accept(Object value);
 }

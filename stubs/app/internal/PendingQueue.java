@@ -1,6 +1,6 @@
-// Stand-in for app.internal.PendingQueue: library class (app.internal).
+// Stand-in for a CameraX pending-request queue (renamed): pending.
 package app.internal;
 
 public class PendingQueue {
-    public Object pending;
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
 }

@@ -7,7 +7,7 @@ public final class Preconditions {
 
     public static void checkEnumParameter(int value, String name) {
         if (value == 0) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+            checks.Checks.checkNotNullParameter(null, name);
         }
     }
 }

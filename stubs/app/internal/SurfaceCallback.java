@@ -1,7 +1,7 @@
-// Stand-in for app.internal.SurfaceCallback: library class (app.internal).
+// Stand-in for a CameraX surface callback (renamed): (session, kind, request).
 package app.internal;
 
 public class SurfaceCallback {
-    public SurfaceCallback(Object p0, Object p1, Object p2) {
+    public SurfaceCallback(Object session, int kind, Object request) {
     }
 }

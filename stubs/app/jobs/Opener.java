@@ -1,5 +1,11 @@
-// Stand-in for app.jobs.Opener: library class (app.jobs).
+// Stand-in for a CameraX camera-open job (renamed): nothing to open.
 package app.jobs;
 
-public class Opener {
+public class Opener implements Runnable {
+    public Opener(Object stateMachine, java.util.List<?> surfaces, Object context, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

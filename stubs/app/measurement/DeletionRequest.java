@@ -1,4 +1,4 @@
-// Stand-in for app.measurement.DeletionRequest: library class (app.measurement).
+// Stand-in for android.adservices DeletionRequest (renamed).
 package app.measurement;
 
 public class DeletionRequest {

@@ -1,4 +1,4 @@
-// Stand-in for app.measurement.WebSourceRequest: library class (app.measurement).
+// Stand-in for android.adservices WebSourceRegistrationRequest (renamed).
 package app.measurement;
 
 public class WebSourceRequest {

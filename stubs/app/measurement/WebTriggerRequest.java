@@ -1,4 +1,4 @@
-// Stand-in for app.measurement.WebTriggerRequest: library class (app.measurement).
+// Stand-in for android.adservices WebTriggerRegistrationRequest (renamed).
 package app.measurement;
 
 public class WebTriggerRequest {

@@ -1,4 +1,4 @@
-// Stand-in for app.observable.Dispatcher: library class (app.observable).
+// Stand-in for a CameraX LiveData dispatcher (renamed): owner.
 package app.observable;
 
 public class Dispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for app.processing.FrameListener: library class (app.processing).
+// Stand-in for a CameraX frame listener (renamed).
 package app.processing;
 
 public class FrameListener {

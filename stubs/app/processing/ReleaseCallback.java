@@ -1,7 +1,7 @@
-// Stand-in for app.processing.ReleaseCallback: library class (app.processing).
+// Stand-in for a CameraX surface release callback (renamed): (session, texture, surface).
 package app.processing;
 
 public class ReleaseCallback {
-    public ReleaseCallback(Object p0, Object p1, Object p2) {
+    public ReleaseCallback(Object session, Object surfaceTexture, Object surface) {
     }
 }

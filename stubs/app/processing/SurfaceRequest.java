@@ -1,18 +1,14 @@
-// Stand-in for app.processing.SurfaceRequest: library class (app.processing).
+// Stand-in for a CameraX surface-output request (renamed): lock, pending config/callback, refresh flag, surface.
 package app.processing;
 
-public class SurfaceRequest {
-    public Object lock;
-
-    public Object pendingConfig;
-
+public class SurfaceRequest implements app.core.Request {
+    public final Object lock = new Object();
+    public app.executor.StreamConfig pendingConfig;
     public Object pendingCallback;
-
-    public Object needsRefresh;
-
-    public <R> R refresh() {
-        return null;
-    }
-
+    public boolean needsRefresh;
     public android.view.Surface surface;
+
+    public void refresh() {
+        needsRefresh = false;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for app.processing.SurfaceTask: library class (app.processing).
+// Stand-in for a CameraX surface job (renamed): complete.
 package app.processing;
 
 public class SurfaceTask {
-    public <R> R complete() {
-        return null;
+    public SurfaceTask(Object owner, Object context, java.util.List<?> surfaces, int kind) {
+    }
+
+    public void complete() {
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for app.state.FrameTracker: library class (app.state).
+// Stand-in for a CameraX frame tracker (renamed): the last frame and surface, a pending task.
 package app.state;
 
 public class FrameTracker {
-    public Object lastFrame;
-
+    public app.core.Frame lastFrame;
     public Object lastSurface;
-
-    public Object pendingTask;
+    public app.processing.SurfaceTask pendingTask;
 }

@@ -1,6 +1,6 @@
-// Stand-in for app.state.InternalState: library class (app.state).
+// Stand-in for a CameraX internal state (renamed).
 package app.state;
 
-public class InternalState {
-    public static Object IDLE;
+public enum InternalState {
+    IDLE, OPENING, OPENED
 }

@@ -1,5 +1,12 @@
-// Stand-in for app.state.OnFailure: library class (app.state).
+// Stand-in for a CameraX open-failure step (renamed): gives null.
 package app.state;
 
-public class OnFailure {
+public class OnFailure implements java.util.function.Function<Object, Object> {
+    public OnFailure(Object stateMachine) {
+    }
+
+    @Override
+    public Object apply(Object error) {
+        return null;
+    }
 }

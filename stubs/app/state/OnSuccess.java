@@ -1,5 +1,12 @@
-// Stand-in for app.state.OnSuccess: library class (app.state).
+// Stand-in for a CameraX open-success step (renamed): passes the value on.
 package app.state;
 
-public class OnSuccess {
+public class OnSuccess implements java.util.function.Function<Object, Object> {
+    public OnSuccess(Object stateMachine) {
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
 }

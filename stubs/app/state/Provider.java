@@ -1,6 +1,10 @@
-// Stand-in for app.state.Provider: library class (app.state).
+// Stand-in for a CameraX output provider (renamed): owner.frameSink.
 package app.state;
 
 public class Provider {
-    public Object owner;
+    public final Owner owner = new Owner();
+
+    public static final class Owner {
+        public app.function.Consumer frameSink = value -> { };
+    }
 }

@@ -10,6 +10,6 @@ public final class Support {
     }
 
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 }

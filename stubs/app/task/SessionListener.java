@@ -1,7 +1,12 @@
-// Stand-in for app.task.SessionListener: library class (app.task).
+// Stand-in for an R8-merged Crashlytics deferred listener (renamed): kind 20 (a native-session controller).
 package app.task;
 
 public class SessionListener {
-    public SessionListener(Object p0, Object p1) {
+    public final int kind;
+    public final Object owner;
+
+    public SessionListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 }

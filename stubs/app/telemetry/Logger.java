@@ -1,8 +1,11 @@
-// Stand-in for app.telemetry.Logger: library class (app.telemetry).
+// Stand-in for CameraX Logger (renamed): warn.
 package app.telemetry;
 
-public class Logger {
-    public static <R> R warn(Object p0, Object p1) {
-        return null;
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for app.telemetry.TelemetryStore: library class (app.telemetry).
+// Stand-in for a measurement store (renamed).
 package app.telemetry;
 
 public class TelemetryStore {

@@ -1,8 +1,18 @@
-// Stand-in for app.threading.Threads: library class (app.threading).
+// Stand-in for CameraX CameraXExecutors (renamed): mainExecutor, wrap.
 package app.threading;
 
-public class Threads {
-    public static <R> R mainExecutor() {
-        return null;
+public final class Threads {
+    private static final app.executor.MainThreadExecutor MAIN = new app.executor.MainThreadExecutor();
+
+    private Threads() {
+    }
+
+    public static app.executor.MainThreadExecutor mainExecutor() {
+        return MAIN;
+    }
+
+    /** Wraps a runnable (or a resolver) for a future chain; here it is passed on as is. */
+    public static <T> T wrap(T task) {
+        return task;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) as app.ui.ModifierCompanion.
 package app.ui;
 
-public final class ModifierCompanion {
-    public static final node.Mod INSTANCE = node.Mod.EMPTY;
+public final class ModifierCompanion extends node.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    private ModifierCompanion() { super(NONE, null, null); }
 }

@@ -16,7 +16,7 @@ public final class Checks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void throwOnFailure(Object result) {

@@ -6,7 +6,7 @@ public final class NullChecks {
     }
 
     public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkExpression(Object value, String expression) {

@@ -8,7 +8,7 @@ public final class t_2 {
     }
 
     public static void m(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checks.Checks.checkNotNullParameter(value, name);
     }
 
     public static void l(Object value, String expression) {

@@ -145,12 +145,12 @@ public final class LandingScreen extends LambdaBase implements Callback2 {
             // Logo drawn from a drawable resource with "ic_example_logo" as its content
             // description.
             Images.image(Painters.painterResource(2131165311, composer), "ic_example_logo", null, null, null, 0.0f, null, composer, 56, 124);
-            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).logoGap, composer, 0);
+            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).spaceLarge, composer, 0);
             StaticLocalKey typographyLocal = l4_2.a_3;
             j4_2.b("Connect your Windows\nApp to continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4_2) impl.consume(typographyLocal)).f, composer, 6, 0, 65534);
-            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).titleGap, composer, 0);
+            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).spaceTiny, composer, 0);
             j4_2.b("Enter your Windows Service IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4_2) impl.consume(typographyLocal)).l, composer, 6, 0, 65534);
-            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).subtitleGap, composer, 0);
+            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).spaceBig, composer, 0);
             UiModifier fieldModifier = FillModifiers.fillMaxWidth(modifierRoot);
             MutableValue ipState = this.ipAddress;
             String currentIp = (String) ipState.getValue();
@@ -173,8 +173,8 @@ public final class LandingScreen extends LambdaBase implements Callback2 {
             // Closes the remember group opened just before; every startGroup needs one matching
             // end.
             impl.end(false);
-            TextFieldKt.TextFieldWithPlaceholder(currentIp, (Callback1) onValueChange, fieldModifier, false, null, "IP Address", keyOptions, keyActions, composer, 196992, 24);
-            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).fieldGap, composer, 0);
+            TextFieldKt.TextFieldWithPlaceholder(currentIp, (vb.c_2) onValueChange, fieldModifier, false, null, "IP Address", keyOptions, keyActions, composer, 196992, 24);
+            Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).spaceMedium, composer, 0);
             Size2 size2 = Size2.Big;
             ButtonState buttonState = ButtonState.Focused;
             ButtonStyle style = (ButtonStyle) this.buttonStyle.getValue();

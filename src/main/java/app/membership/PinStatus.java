@@ -3,7 +3,7 @@ package app.membership;
 /**
  * PinScreenContent switches on ordinal(), so keep this constant order.
  */
-public enum PinStatus {
+public enum PinStatus implements pinstate.PinUiState {
    Default,
    Sending,
    Success,

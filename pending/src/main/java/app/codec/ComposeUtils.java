@@ -99,7 +99,7 @@ public abstract class ComposeUtils {
             composerImpl.q();
             content.v(new c1.z1_2(composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
-            n1.l_2 layoutModifier = y6.ta_2.t(r0.b1_2.g(r0.b1_2.e(baseModifier), 46), ((ra.b_2) composerImpl.k(ra.c_2.a)).i, 0.0F, 2);
+            n1.l_2 layoutModifier = y6.ta_2.t(r0.b1_2.g(r0.b1_2.e(baseModifier), 46), ((app.theme.Dimensions) composerImpl.k(ra.c_2.a)).spaceNormal, 0.0F, 2);
             composerImpl.X(-270267587);
             // Each cached object has its own X(-3687241)/r(false) group. They are fetched in the
             // fixed order measurer, scope, flag, and b2_2.b takes all three.
@@ -217,7 +217,7 @@ public abstract class ComposeUtils {
             if (defaultThird != 0) {
                 thirdValue = oa.l_2.Y;
             }
-            ra.b_2 dimensions = (ra.b_2) composerImpl.k(ra.c_2.a);
+            app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.k(ra.c_2.a);
             n1.l_2 fillModifier = r0.b1_2.d(modifierValue);
             composerImpl.X(-270267587);
             composerImpl.X(-3687241);
@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             f2.c0_2 measurePolicy = (f2.c0_2) policyPair.X;
             vb.a_2 onHelpersChanged = (vb.a_2) policyPair.Y;
             androidx.compose.ui.layout.a_2.a(y.f_2.w(fillModifier, false, new z9.h_2(measurer, 3)),
-                    q6.a_2.o(composerImpl, -819894182, new k9.e_2(layoutScope, onHelpersChanged, dimensions, secondValue, dirty, modifierValue, firstValue, thirdValue)), measurePolicy, composerImpl, 48, 0);
+                    q6.a_2.o(composerImpl, -819894182, new app.ui2.ScreenContent(layoutScope, onHelpersChanged, dimensions, secondValue, dirty, (modifiers.Modifier) (Object) modifierValue, firstValue, thirdValue)), measurePolicy, composerImpl, 48, 0);
             composerImpl.r(false);
         }
         c1.m1_2 scope = composerImpl.t();

@@ -182,13 +182,13 @@ public abstract class PinComposablesKt {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup(false);
-            Widgets.basicTextField(fieldValue, (Callback1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(composer, -701643801, new OtpErrorContent(currentModifier, isError, otpCount, otpText, dirty)), composer, 0, 196608, 32536);
+            Widgets.basicTextField(fieldValue, (Callback1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(composer, -701643801, new OtpErrorContent((ui.Modifier) currentModifier, isError, otpCount, otpText, dirty)), composer, 0, 196608, 32536);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored so that a restart applies the same
             // defaults again.
-            scope.block = new OtpFieldWrapper(currentModifier, otpText, otpCount, isError, onPinTextChange, changed, defaults);
+            scope.block = new OtpFieldWrapper((ui.Modifier) currentModifier, otpText, otpCount, isError, (functions.Function2) onPinTextChange, changed, defaults);
         }
     }
 

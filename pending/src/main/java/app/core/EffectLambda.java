@@ -90,7 +90,7 @@ import textlayout.TextLayout;
  * are cast: 0 and 2 make disposable effects, 1 draws a cursor line, 3 restores back-stack entries,
  * 4 and 5 build navigation graphs, and any other mode handles home events.
  */
-public final class EffectLambda extends LambdaBase implements Action1 {
+public final class EffectLambda extends LambdaBase implements Action1, functions.Callback1 {
     public final int mode;
     public final Object receiver;
 

@@ -269,13 +269,13 @@ public abstract class FeedbackButton {
             long feelingColor;
             // Any feeling other than primary, alert or inactive falls back to the neutral colour.
             if (Support.areEqual(feeling, Feelings.PRIMARY)) {
-                feelingColor = PaletteColors.ACCENT;
+                feelingColor = PaletteColors.PaletteTone5;
             } else if (Support.areEqual(feeling, Feelings.ALERT)) {
-                feelingColor = PaletteColors.ALERT;
+                feelingColor = PaletteColors.PaletteTone7;
             } else if (Support.areEqual(feeling, Feelings.INACTIVE)) {
-                feelingColor = PaletteColors.INACTIVE;
+                feelingColor = PaletteColors.PaletteTone10;
             } else {
-                feelingColor = PaletteColors.NEUTRAL;
+                feelingColor = PaletteColors.PaletteTone8;
             }
             composerImpl.end(false);
 
@@ -340,7 +340,7 @@ public abstract class FeedbackButton {
             if ((visibility == focused || visibility == Visibility.High ? 1 : 0) != 0) {
                 contentColor = ((androidx.compose.material3.o_2) composerImpl.consume(p_2.a_3)).i();
             } else if (visibility == Visibility.Medium) {
-                contentColor = PaletteColors.ACCENT;
+                contentColor = PaletteColors.PaletteTone5;
             } else {
                 if (visibility != Visibility.Low) {
                     throw new NoBranchMatchedException();

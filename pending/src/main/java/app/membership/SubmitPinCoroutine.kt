@@ -15,26 +15,26 @@ class SubmitPinCoroutine(
     suspend operator fun invoke() {
         // Sending is set before the one-second wait, so it stays visible for at least that long
         // before the pair result arrives.
-        viewModel.pinState.setValue(PinStatus.Sending)
+        viewModel.pinStore.value = PinStatus.Sending
         Delays.delay(1000)
         when (val result = viewModel.repository.pair(pin)) {
             is Failure -> {
                 when (result.error) {
                     is SessionExpiredError -> {
                         Toast.makeText(
-                            viewModel.pinStore.context,
+                            viewModel.contextHolder.context,
                             "Session Expired!",
                             Toast.LENGTH_SHORT
                         ).show()
                         viewModel.repository.disconnect()
                     }
                     else -> {
-                        viewModel.pinState.setValue(PinStatus.Error)
+                        viewModel.pinStore.value = PinStatus.Error
                     }
                 }
             }
             is Success -> {
-                viewModel.pinState.setValue(PinStatus.Success)
+                viewModel.pinStore.value = PinStatus.Success
             }
         }
     }

@@ -55,14 +55,13 @@ public final class ScreenContent extends lambdas.LambdaBase
     public final int changedFlags;
 
     public ScreenContent(lambdaimpl.ComposableBody body, Object argument, Object extra, Object content, int changedFlags) {
+        super(2);
         this.kind = 1;
         this.owner = body;
         this.argument = argument;
         this.extra = extra;
         this.content = content;
         this.changedFlags = changedFlags;
-        // Arity 2 matches the two-argument invoke.
-        super(2);
     }
 
     /**
@@ -218,7 +217,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                         }
                         composer.endGroup(false);
                         HomeComposables.ActionMessage(null, "Are you sure you want to\ndisconnect?", (functions.Callable0) slot, "Disconnect",
-                                new accountui.DisconnectAction(1, (AccountViewModel) argument), "Not Now", EmptyLambda.Instance, composer, 1772592, 1);
+                                new accountui.DisconnectAction(1, (AccountViewModel) argument), "Not Now", EmptyLambda.INSTANCE, composer, 1772592, 1);
                     }
                     return;
                 }
@@ -272,13 +271,13 @@ public final class ScreenContent extends lambdas.LambdaBase
      * General constructor; the caller sets kind and the meaning of each field.
      */
     public ScreenContent(Object owner, int changedFlags, Object extra, Object argument, Object content, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = owner;
         this.changedFlags = changedFlags;
         this.extra = extra;
         this.argument = argument;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -286,12 +285,12 @@ public final class ScreenContent extends lambdas.LambdaBase
      * and content the master data.
      */
     public ScreenContent(ScanMembershipUiState state, MutableValue dialogVisible, int changedFlags, AccountViewModel model, MutableValue masterData) {
+        super(2);
         this.kind = 2;
         this.owner = state;
         this.extra = dialogVisible;
         this.changedFlags = changedFlags;
         this.argument = model;
         this.content = masterData;
-        super(2);
     }
 }

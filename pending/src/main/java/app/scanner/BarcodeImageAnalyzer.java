@@ -16,7 +16,6 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import progress.d1_2;
 
 import app.flow.DispatchLambda;
 
@@ -41,8 +40,22 @@ public final class BarcodeImageAnalyzer implements a0_2 {
     public long lastAnalyzedMillis;
     public final vb.c_2 callbackProvider;
 
-    public BarcodeImageAnalyzer(d1_2 callbackProvider) {
+    public BarcodeImageAnalyzer(vb.c_2 callbackProvider) {
         this.callbackProvider = callbackProvider;
+    }
+
+    /**
+     * The scanner's success listener: the first barcode with a text is handed to the callback
+     * (the QR code's text); the others in the same frame are ignored.
+     */
+    public final void onBarcodesScanned(java.util.List list) {
+        for (Object item : list) {
+            String rawValue = ((com.google.mlkit.vision.barcode.common.Barcode) item).getRawValue();
+            if (rawValue != null && !rawValue.isEmpty()) {
+                this.callbackProvider.z(rawValue);
+                return;
+            }
+        }
     }
 
     @Override // v.a0_2

@@ -36,7 +36,7 @@ class CameraPreviewBinder2(
     val cameraSelector: p_2,
     val previewView:i0.m_2,
     val previewState:b1_2,
-    val onQrCodeScanned: (String) -> Unit,
+    val onQrCodeScanned: (String) -> Any?,
     val cameraExecutor: ExecutorService
 ) : Runnable {
     override fun run() {
@@ -86,7 +86,7 @@ class CameraPreviewBinder2(
                     0
                 )
 
-                val imageAnalysis = BarcodeImageAnalyzer { onQrCodeScanned(it) }
+                val imageAnalysis = BarcodeImageAnalyzer { onQrCodeScanned(it as String) }
                 val builder2 = c0_2(0)
                 builder2.Y.m(j0_2.Y,0)
                 val analysisConfig = j0_2(x0_2.a(builder2.Y))

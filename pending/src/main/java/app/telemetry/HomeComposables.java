@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.cards.ItemCardContent;
-import app.components.DeviceSheetContent;
+import app.ui2.DeviceSheetContent;
 import app.components.ErrorViewRestart;
 import app.handlers.EllaDorToggleHandler;
 import app.home.HomeItem;
@@ -53,7 +53,7 @@ public abstract class HomeComposables {
             composerImpl.r(false);
             composerImpl.r(false);
             HomeViewModel model = (HomeViewModel) viewModel;
-            c1.b1_2 uiState = x6.z1_2.l(model.uiState, composerImpl);
+            c1.b1_2 uiState = x6.z1_2.l(model.homeFlow, composerImpl);
             c1.b1_2 showSheet = (c1.b1_2) x6.o9_2.a(new Object[0], null, SheetVisibilityInit.INSTANCE, composerImpl, 6);
             composerImpl.X(-492369756);
             Object deviceSlot = composerImpl.B();
@@ -114,7 +114,7 @@ public abstract class HomeComposables {
                 // Sheet uses insets from the holder so content avoids system bars.
                 rb_2.d(onDismiss, new r0.f1_2(insets), sheetState, ShapeDefaults.bottomSheet, 0L, 0L, 0.0F, 0L, null,
                         q6.a_2.o(composerImpl, -344480728,
-                                new DeviceSheetContent(selectedDevice, model, coroutineScope, sheetState, showSheet, 2)),
+                                new DeviceSheetContent(selectedDevice, model, coroutineScope, sheetState, (runtime.SnapshotMutableState) showSheet, 2)),
                         composerImpl, 905972736, 240);
             }
         }
@@ -250,6 +250,21 @@ public abstract class HomeComposables {
             recomposeScope.d = new ErrorViewRestart(changed, defaults, actualModifier, text, retryLabel, secondaryLabel,
                     dismissAction, retryAction, secondaryAction);
         }
+    }
+
+    /**
+     * The confirm/info dialog under its call-site name: errorView's parameters (message, dismiss,
+     * button text and action, second button text and action; defaults bits as errorView's).
+     */
+    public static final void ActionMessage(Object modifier, String text, kotlin.jvm.functions.Function0 onDismiss, String retryText,
+            kotlin.jvm.functions.Function0 onRetry, String secondaryText, kotlin.jvm.functions.Function0 onSecondary, Object composer,
+            int changed, int defaults) {
+        errorView((n1.l_2) modifier, text, action(onDismiss), retryText, action(onRetry), secondaryText, action(onSecondary),
+                (c1.i_2) composer, changed, defaults);
+    }
+
+    private static vb.a_2 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof vb.a_2 ? (vb.a_2) f : f::invoke;
     }
 
     /**

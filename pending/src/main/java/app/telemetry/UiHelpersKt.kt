@@ -250,7 +250,7 @@ fun LabeledField(
 @Composable
 fun AccountScreen(navigator: Navigator) {
     val model: AccountViewModel = hiltViewModel()
-    val uiState = model.uiState.collectAsState()
+    val uiState = model.accountFlow.collectAsState()
     // remember keeps the dialog flag across recompositions; it resets when the screen leaves
     // composition.
     val showDialog = remember { mutableStateOf(false) }

@@ -130,7 +130,7 @@ public final class DeviceSheetContent extends Lambda implements Function3 {
                     DeviceModel value = (DeviceModel) mutableState.getValue();
                     // The sheet needs a device in deviceState; its name seeds the input field.
                     Checks.checkNotNull(value);
-                    PinComposablesKt.NamedInputField(value.getName(), new EffectLambda((HomeViewModel) viewModel, (CoroutineScope) scope, mutableState, (s2_2) sheetState, (SnapshotMutableState) visibleState, 6), composer, 0);
+                    PinComposablesKt.NamedInputField(value.getName(), new EffectLambda((HomeViewModel) viewModel, (CoroutineScope) scope, mutableState, (s2_2) sheetState, (SnapshotMutableState) visibleState, 6), (runtime.ComposerApi) composer, 0);
                     return unit;
                 }
         }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.internal.measurement.j6_2: Firebase measurement internals (renamed).
+// Stand-in for a protobuf-lite list type (bundled in measurement, renamed).
 package com.google.android.gms.internal.measurement;
 
-public class j6_2 {
+public interface j6_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for com.google.android.gms.internal.measurement.m0_2: Firebase measurement internals (renamed).
+// Stand-in for a measurement constant holder (renamed): a = a flag value.
 package com.google.android.gms.internal.measurement;
 
-public class m0_2 {
+public final class m0_2 {
+    public static final int a = 0;
+
+    private m0_2() {
+    }
 }

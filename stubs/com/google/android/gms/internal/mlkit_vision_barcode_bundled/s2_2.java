@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 public interface s2_2 {
     Object e();
 
-    void g(Object message, byte[] bytes, int position, int limit, com.google.android.gms.internal.measurement.l5_2 registers) throws java.io.IOException;
+    void g(Object message, byte[] bytes, int position, int limit, com.google.android.gms.internal.measurement.l5_2 registers) throws o1_2;
 
     void a(Object message);
 }

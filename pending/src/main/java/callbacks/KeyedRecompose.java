@@ -1,0 +1,31 @@
+package callbacks;
+
+import app.codec.PinComposablesKt;
+
+import functions.Callback1;
+
+/**
+ * Restart block of PinComposablesKt.NamedInputField (kind 26): composes it again with the same
+ * name and event callback.
+ */
+public final class KeyedRecompose extends wb.j_2 implements vb.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String name;
+    public final Callback1 onEvent;
+
+    public KeyedRecompose(int changed, int kind, String name, Callback1 onEvent) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.name = name;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object w(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        PinComposablesKt.NamedInputField(this.name, this.onEvent, (runtime.ComposerApi) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package textinput;
+
+import androidx.lifecycle.ViewModel;
+
+import app.membership.SubmitPinCoroutine;
+
+import com.lorvirix.location.access.feature.home.enterPin.EnterPinViewModel;
+
+/**
+ * A view model action taking one argument; kind 3 is the PIN dialog's onPinEntered: it sends the
+ * PIN in the view model's scope (SubmitPinCoroutine).
+ */
+public final class ModelAction extends wb.j_2 implements vb.c_2, functions.Function1, functions.Callable1 {
+    public final int kind;
+    public final ViewModel model;
+
+    public ModelAction(int kind, ViewModel model) {
+        super(1);
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object z(Object pin) {
+        EnterPinViewModel viewModel = (EnterPinViewModel) this.model;
+        app.codec.Launcher.launch(viewmodel.ViewModelScopes.of(viewModel), null, 0, new Submit(viewModel, (String) pin), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend block: SubmitPinCoroutine(viewModel, pin)(). */
+    static final class Submit extends wb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final EnterPinViewModel viewModel;
+        final String pin;
+
+        Submit(EnterPinViewModel viewModel, String pin) {
+            super(2);
+            this.viewModel = viewModel;
+            this.pin = pin;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return new SubmitPinCoroutine(this.viewModel, this.pin).invoke((kotlin.coroutines.Continuation) continuation);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package buttons;
+
+/** Button width: Big fills the width, Small wraps its content (same order as app.feedback.Size2). */
+public enum ButtonSize {
+    Big,
+    Small
+}

@@ -1,0 +1,29 @@
+package handlers;
+
+import functions.Callback2;
+
+/**
+ * The OTP field's onValueChange (kind 1): text longer than the cells is refused; otherwise
+ * onPinTextChange gets the text and whether every cell is filled.
+ */
+public final class LimitedChangeHandler extends wb.j_2 implements functions.Callback1, vb.c_2 {
+    public final int otpCount;
+    public final int kind;
+    public final Callback2 onPinTextChange;
+
+    public LimitedChangeHandler(int otpCount, int kind, Callback2 onPinTextChange) {
+        super(1);
+        this.otpCount = otpCount;
+        this.kind = kind;
+        this.onPinTextChange = onPinTextChange;
+    }
+
+    @Override
+    public final Object z(Object value) {
+        String text = value instanceof editing.FieldValue ? ((editing.FieldValue) value).text : String.valueOf(value);
+        if (text.length() <= this.otpCount) {
+            this.onPinTextChange.invoke(text, text.length() == this.otpCount);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

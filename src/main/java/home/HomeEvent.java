@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * What the device sheet asks of Home; the values are in HomeEvents.
+ */
+public interface HomeEvent {
+}

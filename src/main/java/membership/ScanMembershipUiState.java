@@ -1,0 +1,15 @@
+package membership;
+
+import app.navigation.Navigator;
+
+/**
+ * The destinations navigator as the account (device-info) screen holds it.
+ */
+public interface ScanMembershipUiState extends q9.b_2 {
+    static ScanMembershipUiState of(Navigator navigator) {
+        if (navigator instanceof ScanMembershipUiState) {
+            return (ScanMembershipUiState) navigator;
+        }
+        return new q9.NavigatorAdapter(navigator);
+    }
+}

@@ -1,0 +1,23 @@
+package pinentry;
+
+import membership.ScanMembershipUiState;
+
+/**
+ * The PIN dialog's dismiss (kind 2): leaves the screen that asked for the PIN (navigateUp).
+ */
+public final class ScanMembershipSelectionHandler extends wb.j_2 implements vb.a_2, functions.Callable0, functions.Function0 {
+    public final ScanMembershipUiState navigator;
+    public final int kind;
+
+    public ScanMembershipSelectionHandler(ScanMembershipUiState navigator, int kind) {
+        super(0);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j() {
+        this.navigator.navigateUp();
+        return kotlin.Unit.INSTANCE;
+    }
+}

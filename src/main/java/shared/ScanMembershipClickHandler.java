@@ -1,0 +1,25 @@
+package shared;
+
+/** The IP field's keyboard action (kind 22): connects to the typed IP address, like the button. */
+public final class ScanMembershipClickHandler extends lambdas.LambdaBase implements functions.Callback1 {
+    public final focus.FocusController focusController;
+    public final functions.Callback1 onConnect;
+    public final runtime.MutableValue ipAddress;
+    public final int kind;
+
+    public ScanMembershipClickHandler(focus.FocusController focusController, functions.Callback1 onConnect,
+            runtime.MutableValue ipAddress, int kind) {
+        super(1);
+        this.focusController = focusController;
+        this.onConnect = onConnect;
+        this.ipAddress = ipAddress;
+        this.kind = kind;
+    }
+
+    /** Called with the keyboard action scope. */
+    @Override
+    public Object invoke(Object scope) {
+        this.onConnect.invoke(this.ipAddress.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged callback class (androidx.activity.result.h_2): c(typeface) hears a retrieved font; the stand-in ignores it.
+package androidx.activity.result;
+
+import android.graphics.Typeface;
+
+public class h_2 {
+    public void c(Typeface typeface) {
+    }
+}

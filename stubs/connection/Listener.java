@@ -1,0 +1,9 @@
+// Stand-in for GoogleApiClient.OnConnectionFailedListener as merged by R8 (renamed).
+package connection;
+
+import common.ConnectionStatus;
+
+public interface Listener {
+    default void onConnectionFailed(ConnectionStatus status) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (renamed): a frame that saves the thread context to restore later.
+package core;
+
+public interface UndispatchedTask extends frames.StackFrame {
+    void saveThreadContext(kotlin.coroutines.CoroutineContext context, Object oldValue);
+}

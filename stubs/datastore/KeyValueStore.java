@@ -1,0 +1,5 @@
+// Stand-in for androidx.datastore.core.DataStore (renamed, as Java callers name it).
+package datastore;
+
+public interface KeyValueStore extends androidx.datastore.core.DataStore<Object> {
+}

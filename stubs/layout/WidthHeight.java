@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicWidthHeight (as layout.WidthHeight): Width, Height.
+package layout;
+
+public enum WidthHeight {
+    Width, Height
+}
