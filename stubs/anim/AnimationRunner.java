@@ -1,9 +1,10 @@
-// Stand-in for a renamed Compose UI class (anim.AnimationRunner): members as the callers use them.
+// Stand-in for a Compose transition animation (anim.AnimationRunner): its clock states and target (animations jump to the target).
 package anim;
 
 public class AnimationRunner {
-    public Object startTimeNanos; // AUTO pending/src/main/java/app/core/ActionRunner.java:87
-    public Object targetValue() { return null; } // AUTO pending/src/main/java/app/core/ActionRunner.java:88
-    public anim.AnimationStatus status; // AUTO pending/src/main/java/app/core/ActionRunner.java:89
-    public Object playTimeNanos; // AUTO pending/src/main/java/app/core/ActionRunner.java:92
+    public final c1.b1_2 startTimeNanos = runtime.SnapshotStateImpl.of(Long.MIN_VALUE);
+    public Object target;
+    public Object targetValue() { return target; }
+    public anim.AnimationStatus status;
+    public final c1.b1_2 playTimeNanos = runtime.SnapshotStateImpl.of(0L);
 }

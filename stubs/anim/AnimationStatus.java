@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI class (anim.AnimationStatus): members as the callers use them.
+// Stand-in for a Compose animation's state holder (anim.AnimationStatus): value and running states.
 package anim;
 
 public class AnimationStatus {
-    public Object value; // AUTO pending/src/main/java/app/core/ActionRunner.java:90
-    public Object running; // AUTO pending/src/main/java/app/core/ActionRunner.java:93
+    public final c1.b1_2 value = runtime.SnapshotStateImpl.of(null);
+    public final c1.b1_2 running = runtime.SnapshotStateImpl.of(Boolean.FALSE);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (components.LocalKeys): members as the callers use them.
+// Stand-in for a composition local of the text field (components.LocalKeys): DEFAULT (the local; read, not provided).
 package components;
 
 public class LocalKeys {
-    public static runtime.CompositionLocalKey DEFAULT = null; // AUTO pending/src/main/java/app/otp/OutlinedTextFieldDecoration.java:50
+    public static final runtime.CompositionLocalKey DEFAULT = new runtime.CompositionLocalKey();
 }

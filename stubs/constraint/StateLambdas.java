@@ -1,6 +1,9 @@
-// Stand-in for a renamed Compose UI class (constraint.StateLambdas): members as the callers use them.
+// Stand-in for the NavHostController saver's save lambda (constraint.StateLambdas): SAVE (nothing is saved: state lives while the activity does).
 package constraint;
 
-public class StateLambdas {
-    public static constraint.StateLambdas SAVE = null; // AUTO pending/src/main/java/app/ui2/NavHostScreen.java:101
+public class StateLambdas extends wb.j_2 implements vb.e_2 {
+    public static final StateLambdas SAVE = new StateLambdas();
+    public StateLambdas() { super(2); }
+    @Override
+    public Object w(Object saverScope, Object controller) { return null; }
 }

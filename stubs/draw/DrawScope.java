@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (draw.DrawScope): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name (draw.DrawScope): Companion (default filter quality etc.).
 package draw;
 
 public class DrawScope {
-    public static Object Companion = null; // AUTO pending/src/main/java/app/motion/MembershipCardContent.java:260
+    public static final Object Companion = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (drawing.DrawMode): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (drawing.DrawMode).
 package drawing;
 
 public class DrawMode {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (drawing.FillMode): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (drawing.FillMode): the fill draw style.
 package drawing;
 
-public class FillMode {
-    public static Object INSTANCE = null; // AUTO pending/src/main/java/app/codec/SampleWriter.java:53
+public class FillMode extends DrawMode {
+    public static final FillMode INSTANCE = new FillMode();
 }

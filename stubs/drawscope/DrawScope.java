@@ -1,7 +1,15 @@
-// Stand-in for a renamed Compose UI class (drawscope.DrawScope): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (drawscope.DrawScope): its size and draw context (nothing draws through it here).
 package drawscope;
 
 public class DrawScope {
-    public graphics.DrawCanvas getDrawContext() { return null; } // AUTO pending/src/main/java/ui/drawable/DrawablePainter.java:125
-    public Object getSize() { return null; } // AUTO pending/src/main/java/ui/drawable/DrawablePainter.java:129
+    public long size;
+    public final Context drawContext = new Context();
+    public Context getDrawContext() { return drawContext; }
+    public long getSize() { return size; }
+
+    /** DrawContext: the canvas. */
+    public static class Context {
+        public graphics.DrawCanvas canvas = new graphics.AndroidDrawCanvas(new android.graphics.Canvas());
+        public graphics.DrawCanvas getCanvas() { return canvas; }
+    }
 }

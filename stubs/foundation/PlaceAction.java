@@ -1,5 +1,14 @@
-// Stand-in for a renamed Compose UI class (foundation.PlaceAction): members as the callers use them.
+// Stand-in for an R8-merged placement lambda (foundation.PlaceAction): places the measured child (layout is done by Android views: nothing to do).
 package foundation;
 
-public class PlaceAction {
+public class PlaceAction extends wb.j_2 implements vb.c_2 {
+    public final Object placed;
+    public final int kind;
+    public PlaceAction(Object placed, int kind) {
+        super(1);
+        this.placed = placed;
+        this.kind = kind;
+    }
+    @Override
+    public Object z(Object placementScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (graphics.CanvasDefaults): members as the callers use them.
+// Stand-in for the Compose empty canvas holder (graphics.CanvasDefaults): emptyCanvas.
 package graphics;
 
 public class CanvasDefaults {
-    public static android.graphics.Canvas emptyCanvas = null; // AUTO pending/src/main/java/ui/drawable/DrawablePainter.java:134
+    public static final android.graphics.Canvas emptyCanvas = new android.graphics.Canvas();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (graphics.ShadowSpec): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Shadow (graphics.ShadowSpec): NONE.
 package graphics;
 
 public class ShadowSpec {
-    public static Object NONE = null; // AUTO pending/src/main/java/app/codec/SampleWriter.java:49
+    public static final ShadowSpec NONE = new ShadowSpec();
 }

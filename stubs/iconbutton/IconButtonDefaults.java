@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (iconbutton.IconButtonDefaults): members as the callers use them.
+// Stand-in for material3 IconButton size token (iconbutton.IconButtonDefaults): size = 40 dp.
 package iconbutton;
 
 public class IconButtonDefaults {
-    public static Object size = null; // AUTO pending/src/main/java/wire/decoding/WireDecoder.java:636
+    public static final float size = 40f;
 }

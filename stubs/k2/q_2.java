@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (k2.q_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (renamed k2.q_2): semantics are not modelled.
 package k2;
 
 public class q_2 {

@@ -1,5 +1,15 @@
-// Stand-in for a renamed Compose UI class (magnifier.PlatformMagnifierFactory): members as the callers use them.
+// Stand-in for the platform magnifier factory (magnifier.PlatformMagnifierFactory): no magnifier is shown.
 package magnifier;
 
-public class PlatformMagnifierFactory {
+public class PlatformMagnifierFactory extends wb.j_2 implements vb.c_2 {
+    public final Object density, size;
+    public final int kind;
+    public PlatformMagnifierFactory(Object density, Object size, int kind) {
+        super(1);
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+    @Override
+    public Object z(Object arg) { return kotlin.Unit.INSTANCE; }
 }

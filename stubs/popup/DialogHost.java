@@ -1,7 +1,8 @@
-// Stand-in for a renamed Compose UI class (popup.DialogHost): members as the callers use them.
+// Stand-in for androidx.compose.ui.window.DialogWrapper (popup.DialogHost): the dialog window and its composition (dialogs are overlays here, see support.DialogHost).
 package popup;
 
 public class DialogHost {
-    public void dismiss() { } // AUTO pending/src/main/java/app/core/ActionRunner.java:164
-    public Object content; // AUTO pending/src/main/java/app/core/ActionRunner.java:165
+    public runtime.Composition content;
+    public boolean dismissed;
+    public void dismiss() { dismissed = true; }
 }

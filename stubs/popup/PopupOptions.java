@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (popup.PopupOptions): members as the callers use them.
+// Stand-in for androidx.compose.ui.window.PopupProperties (popup.PopupOptions) under another name (a3.c0_2 holds the flags).
 package popup;
 
-public class PopupOptions {
+public class PopupOptions extends a3.c0_2 {
 }

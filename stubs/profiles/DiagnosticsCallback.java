@@ -7,4 +7,8 @@ public interface DiagnosticsCallback {
 
     default void onDiagnostic(int code, Object data) {
     }
+
+    /** Diagnostic: the profile was stored compressed. */
+    default void logProfileCompressed() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a renamed Compose UI class (progress.AnimatedValue): members as the callers use them.
+// Stand-in for an animation's State (progress.AnimatedValue): holds the target value (animations end at once).
 package progress;
 
-public class AnimatedValue {
+public class AnimatedValue implements c1.o2_2 {
+    public Object value;
+    public AnimatedValue(Object value) { this.value = value; }
+    @Override
+    public Object getValue() { return value; }
 }

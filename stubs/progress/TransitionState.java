@@ -1,8 +1,11 @@
-// Stand-in for a renamed Compose UI class (progress.TransitionState): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.Transition (progress.TransitionState): settled at its target (current = target).
 package progress;
 
 public class TransitionState {
-    public Object currentState() { return null; } // AUTO pending/src/main/java/app/motion/ScreenContent.java:103
-    public Object targetState() { return null; } // AUTO pending/src/main/java/app/motion/ScreenContent.java:111
-    public progress.AnimatedValue segment() { return null; } // AUTO pending/src/main/java/app/motion/ScreenContent.java:117
+    public Object state;
+    public TransitionState(Object state) { this.state = state; }
+    public Object currentState() { return state; }
+    public Object targetState() { return state; }
+    /** The segment current -> target (here both the same state). */
+    public Object segment() { return this; }
 }

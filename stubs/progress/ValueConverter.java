@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (progress.ValueConverter): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (progress.ValueConverter): values are not converted (animations jump to the target).
 package progress;
 
 public class ValueConverter {

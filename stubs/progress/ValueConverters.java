@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (progress.ValueConverters): members as the callers use them.
+// Stand-in for androidx.compose.animation.core VectorConverters (progress.ValueConverters): FLOAT = Float.VectorConverter.
 package progress;
 
 public class ValueConverters {
-    public static progress.ValueConverter FLOAT = null; // AUTO pending/src/main/java/app/motion/ScreenContent.java:97
+    public static final ValueConverter FLOAT = new ValueConverter();
 }

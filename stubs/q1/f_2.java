@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI class (q1.f_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusProperties (renamed q1.f_2): b = canFocus.
 package q1;
 
 public class f_2 {
+    public boolean canFocus = true;
+    public void b(boolean canFocus) { this.canFocus = canFocus; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Column/Row/Box measure policies: a node.KindPolicy telling the renderer the view kind and child gravity.
 package r0;
 
-public class LinearPolicy implements f2.c0_2, node.KindPolicy {
+public class LinearPolicy implements f2.c0_2, node.KindPolicy, layout.MeasureRules, measure.MeasurePolicy {
     public final int kind;
     public final int gravity;
     public LinearPolicy(int kind, int gravity) { this.kind = kind; this.gravity = gravity; }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (r0.a_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout AndroidWindowInsets (renamed r0.a_2): system bar insets, all 0 here.
 package r0;
 
 public class a_2 {
+    public int left, top, right, bottom;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a renamed Compose UI class (r1.f_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.geometry.Size boxed (renamed r1.f_2): a = the packed value; d = width, b = height of a packed size.
 package r1;
 
 public class f_2 {
-    public long a; // AUTO pending/src/main/java/app/image/load/ScanContentLambda.java:85
-    public float d() { return 0; } // AUTO pending/src/main/java/app/theme/ShadowBehindDraw.java:51
+    public final long a;
+    public f_2(long a) { this.a = a; }
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (relocation.ParentView): members as the callers use them.
+// Stand-in for the BringIntoViewParent of a view (relocation.ParentView): views scroll themselves, nothing to do.
 package relocation;
 
 public class ParentView {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (relocation.Requester): members as the callers use them.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (relocation.Requester).
 package relocation;
 
 public class Requester {

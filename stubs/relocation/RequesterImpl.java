@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (relocation.RequesterImpl): members as the callers use them.
+// Stand-in for BringIntoViewRequesterImpl (relocation.RequesterImpl): the requester made (nothing to bring into view).
 package relocation;
 
-public class RequesterImpl {
+public class RequesterImpl extends Requester {
 }

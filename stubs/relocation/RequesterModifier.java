@@ -1,5 +1,10 @@
-// Stand-in for a renamed Compose UI class (relocation.RequesterModifier): members as the callers use them.
+// Stand-in for the BringIntoViewRequester modifier node (relocation.RequesterModifier): the parent it would ask; a modifier that changes nothing.
 package relocation;
 
-public class RequesterModifier {
+public class RequesterModifier extends node.Mod {
+    public final ParentView parent;
+    public RequesterModifier(ParentView parent) {
+        super(NONE, null, null);
+        this.parent = parent;
+    }
 }

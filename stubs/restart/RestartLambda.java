@@ -1,5 +1,12 @@
-// Stand-in for a renamed Compose UI class (restart.RestartLambda): members as the callers use them.
+// Stand-in for an R8-merged restart lambda (restart.RestartLambda): a composable's arguments to call again (unused: recomposition runs from the root).
 package restart;
 
-public class RestartLambda {
+public class RestartLambda extends wb.j_2 implements vb.e_2 {
+    public final Object[] args;
+    public RestartLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        super(2);
+        args = new Object[] {first, second, third, changed, defaults, kind};
+    }
+    @Override
+    public Object w(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

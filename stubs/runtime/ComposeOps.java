@@ -135,6 +135,11 @@ public class ComposeOps {
 
     public static void disposableEffect(Object key, Object effect, Object composer) { disposable(key, effect, composer); }
 
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope) -> Unit. */
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        Effects.launched(composer, new Object[] {key}, block);
+    }
+
     /** rememberCompositionContext(): the composer itself (sub-compositions use its locals). */
     public static Object rememberContext(Object composer) {
         return new CompositionContext(c(composer));

@@ -174,6 +174,7 @@ public class ComposerImpl implements c1.i_2, Composer, UiComposer, ComposerApi, 
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroup() { end(false); }
     public void endReplaceableGroup() { end(false); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endMovableGroup() { end(false); }
     public void endReusableGroup() { end(false); }
     public void endNode() { end(true); }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (scale.ContentScales): members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (scale.ContentScales): FIT.
 package scale;
 
 public class ContentScales {
-    public static final Object FIT = null; // AUTO pending/src/main/java/app/motion/MembershipCardContent.java:257
+    public static final content.ContentScale FIT = content.ContentScale.FIT;
 }

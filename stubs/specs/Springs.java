@@ -1,6 +1,8 @@
-// Stand-in for a renamed Compose UI class (specs.Springs): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.spring (specs.Springs): a spring spec (animations jump to the target).
 package specs;
 
 public class Springs {
-    public static void spring(float p0, int p1, Object p2) { } // AUTO pending/src/main/java/app/motion/ColorAnimationKt.java:22
+    public static animation.AnimationSpec spring(float dampingRatio, int stiffnessMask, Object visibilityThreshold) {
+        return new animation.AnimationSpec();
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for a renamed Compose UI class (textinput.SizeState): members as the callers use them.
+// Stand-in for the text field's minimum-size cache (textinput.SizeState): the inputs it was measured with and minSize (packed, 0 = not measured).
 package textinput;
 
 public class SizeState {
-    public Object direction; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:192
-    public Object density; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:192
-    public Object resolver; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:192
-    public Object style; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:192
-    public Object typeface; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:193
-    public Object minSize; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:202
+    public Object direction, density, resolver, style, typeface;
+    public long minSize;
+    public SizeState(Object direction, Object density, Object resolver, Object style, Object typeface) {
+        this.direction = direction;
+        this.density = density;
+        this.resolver = resolver;
+        this.style = style;
+        this.typeface = typeface;
+    }
 }

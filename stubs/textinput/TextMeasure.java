@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (textinput.TextMeasure): members as the callers use them.
+// Stand-in for the text field's min-size measure (textinput.TextMeasure): nothing is measured (the EditText sizes itself), so 0.
 package textinput;
 
 public class TextMeasure {
-    public static Object SAMPLE = null; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:202
+    public static final String SAMPLE = "H";
+    public static long minIntrinsicSize(Object style, Object density, Object resolver, String sample, int maxLines) { return 0L; }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed Compose UI class (textlayout.LayoutInput): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.TextLayoutInput (textlayout.LayoutInput): overflow mode and the style (its span attributes).
 package textlayout;
 
 public class LayoutInput {
-    public boolean overflow; // AUTO pending/src/main/java/app/codec/SampleWriter.java:34
-    public textlayout.SpanAttributes style; // AUTO pending/src/main/java/app/codec/SampleWriter.java:41
+    public int overflow;
+    public Style style = new Style();
+
+    /** The TextStyle's span part. */
+    public static class Style {
+        public SpanAttributes spanStyle = new SpanAttributes();
+    }
 }

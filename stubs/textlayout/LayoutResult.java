@@ -1,8 +1,8 @@
-// Stand-in for a renamed Compose UI class (textlayout.LayoutResult): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (textlayout.LayoutResult): packed size, paragraphs and input.
 package textlayout;
 
 public class LayoutResult {
-    public long size; // AUTO pending/src/main/java/app/codec/SampleWriter.java:23
-    public textlayout.ParagraphGroup paragraphs; // AUTO pending/src/main/java/app/codec/SampleWriter.java:27
-    public textlayout.LayoutInput input; // AUTO pending/src/main/java/app/codec/SampleWriter.java:32
+    public long size;
+    public textlayout.ParagraphGroup paragraphs;
+    public textlayout.LayoutInput input;
 }

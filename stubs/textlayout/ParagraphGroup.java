@@ -1,8 +1,12 @@
-// Stand-in for a renamed Compose UI class (textlayout.ParagraphGroup): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.MultiParagraph (textlayout.ParagraphGroup): its size and line limit; painting is a no-op (TextViews draw the text).
 package textlayout;
 
 public class ParagraphGroup {
-    public boolean width; // AUTO pending/src/main/java/app/codec/SampleWriter.java:30
-    public boolean exceededMaxLines; // AUTO pending/src/main/java/app/codec/SampleWriter.java:30
-    public Object height; // AUTO pending/src/main/java/app/codec/SampleWriter.java:31
+    public float width, height;
+    public boolean exceededMaxLines;
+
+    public static void paintWithBrush(ParagraphGroup group, Object canvas, Object brush, float alpha, Object shadow,
+            Object decoration, Object drawMode) { }
+    public static void paintWithColor(ParagraphGroup group, Object canvas, long color, Object shadow, Object decoration,
+            Object drawMode) { }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a renamed Compose UI class (textlayout.SpanAttributes): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.SpanStyle (textlayout.SpanAttributes): the drawing attributes (none set: text is drawn by TextViews).
 package textlayout;
 
 public class SpanAttributes {
-    public textstyle.Decoration decoration; // AUTO pending/src/main/java/app/codec/SampleWriter.java:42
-    public graphics.ShadowSpec shadow; // AUTO pending/src/main/java/app/codec/SampleWriter.java:47
-    public drawing.DrawMode drawMode; // AUTO pending/src/main/java/app/codec/SampleWriter.java:51
-    public graphics.PaintBrush brush() { return null; } // AUTO pending/src/main/java/app/codec/SampleWriter.java:58
-    public textstyle.ForegroundStyle foreground; // AUTO pending/src/main/java/app/codec/SampleWriter.java:60
+    public textstyle.Decoration decoration;
+    public graphics.ShadowSpec shadow;
+    public drawing.DrawMode drawMode;
+    public graphics.PaintBrush brush() { return null; }
+    public textstyle.ForegroundStyle foreground;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (textstyle.Decoration): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (textstyle.Decoration): NONE.
 package textstyle;
 
 public class Decoration {
-    public static Object NONE = null; // AUTO pending/src/main/java/app/codec/SampleWriter.java:45
+    public static final Decoration NONE = new Decoration();
 }

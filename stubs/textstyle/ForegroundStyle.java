@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI class (textstyle.ForegroundStyle): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (textstyle.ForegroundStyle): alpha and colour.
 package textstyle;
 
 public class ForegroundStyle {
-    public Object alpha() { return null; } // AUTO pending/src/main/java/app/codec/SampleWriter.java:64
-    public Object color() { return null; } // AUTO pending/src/main/java/app/codec/SampleWriter.java:68
+    public float alpha() { return 1f; }
+    public long color() { return 16L; }
 }

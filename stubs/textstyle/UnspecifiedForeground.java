@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (textstyle.UnspecifiedForeground): members as the callers use them.
+// Stand-in for TextForegroundStyle.Unspecified (textstyle.UnspecifiedForeground): no colour given.
 package textstyle;
 
-public class UnspecifiedForeground {
-    public static textstyle.UnspecifiedForeground INSTANCE = null; // AUTO pending/src/main/java/app/codec/SampleWriter.java:59
+public class UnspecifiedForeground extends ForegroundStyle {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 }

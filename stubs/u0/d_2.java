@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (u0.d_2): members as the callers use them.
+// Stand-in for the lazy layout's dummy prefetch handle (renamed u0.d_2): a = the shared handle.
 package u0;
 
-public class d_2 {
-    public static Object a = null; // AUTO pending/src/main/java/app/motion/MultiLambda.java:208
+public class d_2 extends p_2 {
+    public static final d_2 a = new d_2();
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (u0.p_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.layout PrefetchHandle (renamed u0.p_2): cancel.
 package u0;
 
 public class p_2 {
-    public Object cancel() { return null; } // AUTO pending/src/main/java/app/motion/MultiLambda.java:177
+    public boolean canceled;
+    public Object cancel() { canceled = true; return kotlin.Unit.INSTANCE; }
 }

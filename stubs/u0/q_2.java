@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (u0.q_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.lazy.layout Prefetcher (renamed u0.q_2).
 package u0;
 
 public class q_2 {

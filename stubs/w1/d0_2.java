@@ -1,6 +1,10 @@
-// Stand-in for a renamed Compose UI class (w1.d0_2): members as the callers use them.
+// Stand-in for a drawing modifier node (renamed w1.d0_2): b = its draw block (a = run it on a draw scope; nothing is drawn here).
 package w1;
 
 public class d0_2 {
-    public Object b; // AUTO pending/src/main/java/app/motion/MultiLambda.java:254
+    public final Block b = new Block();
+
+    public static class Block {
+        public void a(Object drawScope) { }
+    }
 }

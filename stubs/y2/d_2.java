@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI class (y2.d_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.Dp helpers (renamed y2.d_2): a = Dp.equals, b = Dp.toString.
 package y2;
 
 public class d_2 {
-    public static Object a(float p0, float p1) { return null; } // AUTO pending/src/main/java/app/theme/Dimensions.java:96
-    public static Object b(float p0) { return null; } // AUTO pending/src/main/java/app/theme/Dimensions.java:153
+    public static boolean a(float first, float second) { return Float.compare(first, second) == 0; }
+    public static String b(float dp) { return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp"; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI class (y2.g_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.IntOffset boxed (renamed y2.g_2): a = the packed offset.
 package y2;
 
 public class g_2 {
+    public final long a;
+    public g_2(long a) { this.a = a; }
 }

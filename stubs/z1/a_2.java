@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (z1.a_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.input.InputMode boxed (renamed z1.a_2): a = 1 Touch, 2 Keyboard.
 package z1;
 
 public class a_2 {
-    public Object a; // AUTO pending/src/main/java/app/motion/MultiLambda.java:288
+    public final int a;
+    public a_2(int a) { this.a = a; }
 }

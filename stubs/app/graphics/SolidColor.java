@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (app.graphics.SolidColor): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under another name (graphics.SolidColor holds the colour).
 package app.graphics;
 
-public class SolidColor {
+public class SolidColor extends graphics.SolidColor {
+    public SolidColor(long value) { super(value); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (app.telemetry.RelocationDefaults): members as the callers use them.
+// Stand-in for BringIntoView's parent lookup (app.telemetry.RelocationDefaults): rememberParent gives a parent that brings nothing into view.
 package app.telemetry;
 
 public class RelocationDefaults {
+    public static relocation.ParentView rememberParent(Object composer) { return new relocation.ParentView(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (app.telemetry.y_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape holder (app.telemetry.y_2): a = the rectangle shape.
 package app.telemetry;
 
 public class y_2 {
-    public static n1.l_2 a = null; // AUTO pending/src/main/java/content/MembershipContentLambda.java:116
+    public static final s1.d0_2 a = y6.y_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (androidx.compose.material3.a_2): members as the callers use them.
+// Stand-in for a material3 elevation token holder (renamed a_2): a = the default surface elevation (dp; not drawn).
 package androidx.compose.material3;
 
 public class a_2 {
-    public static float a = 0; // AUTO pending/src/main/java/app/membership/PinScreenContent.java:307
+    public static final float a = 1f;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (androidx.compose.material3.y1_2): members as the callers use them.
+// Stand-in for a material3 dimension token holder (renamed y1_2): a = the default outline padding (dp).
 package androidx.compose.material3;
 
 public class y1_2 {
-    public static float a = 0; // AUTO pending/src/main/java/app/image/load/ScanContentLambda.java:87
+    public static final float a = 16f;
 }

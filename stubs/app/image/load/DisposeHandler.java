@@ -1,5 +1,16 @@
-// Stand-in for a renamed Compose UI class (app.image.load.DisposeHandler): members as the callers use them.
+// Stand-in for an R8-merged DisposableEffect lambda (app.image.load.DisposeHandler): registers nothing, so its onDispose (a.b_2) has nothing to undo.
 package app.image.load;
 
-public class DisposeHandler {
+public class DisposeHandler extends wb.j_2 implements vb.c_2 {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+    public DisposeHandler(Object target, int kind, Object extra) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
+    @Override
+    public Object z(Object scope) { return new a.b_2(kind, target); }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a renamed Compose UI class (app.image.load.MagnifierModifierFactory): members as the callers use them.
+// Stand-in for an R8-merged composed-modifier factory (app.image.load.MagnifierModifierFactory): the magnifier modifier, which changes nothing here.
 package app.image.load;
 
-public class MagnifierModifierFactory {
+public class MagnifierModifierFactory extends wb.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object sourceCenter, platformMagnifier;
+    public final int kind;
+    public MagnifierModifierFactory(Object sourceCenter, int kind, Object platformMagnifier) {
+        super(3);
+        this.sourceCenter = sourceCenter;
+        this.kind = kind;
+        this.platformMagnifier = platformMagnifier;
+    }
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) { return modifier; }
 }

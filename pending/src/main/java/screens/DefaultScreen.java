@@ -21,7 +21,10 @@ public final class DefaultScreen {
             addRoutes(graph, navController);
             return Unit.INSTANCE;
         };
+        node.Emit.open(composer, node.ViewNode.COLUMN, node.Mod.EMPTY);
         navcompose.NavHosts.NavHost(navController, HOME, node.Mod.EMPTY, null, builder, composer, 0, 0);
+        HomeActions.bar(composer, navController);
+        node.Emit.close(composer);
     }
 
     static void addRoutes(NavGraphBuilder graph, NavHostController navController) {
@@ -30,5 +33,16 @@ public final class DefaultScreen {
             return Unit.INSTANCE;
         };
         navcompose.NavHosts.composable(graph, HOME, home);
+        // The scanner, the scan result and the device-info screen (com.lorvirix.location.access.destinations).
+        for (destinations.DestinationSpec spec : new destinations.DestinationSpec[] {
+                com.lorvirix.location.access.destinations.ScanMembershipScreenDestination.INSTANCE,
+                com.lorvirix.location.access.destinations.ScanStateScreenDestination.INSTANCE,
+                com.lorvirix.location.access.destinations.AccountScreenDestination.INSTANCE}) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Unit> content = (entry, composer, changed) -> {
+                spec.Content(new entries.DestinationEntryContent(spec, (navigation.NavBackStackEntry) entry, navController, null), composer, 0);
+                return Unit.INSTANCE;
+            };
+            navcompose.NavHosts.composable(graph, spec.getRoute(), spec.getArguments(), content);
+        }
     }
 }

@@ -11,11 +11,11 @@ public abstract class Preferences {
     public abstract <T> T get(Key<T> key);
 
     public MutablePreferences toMutablePreferences() {
-        return new MutablePreferences(new java.util.LinkedHashMap<>(asMap()), false);
+        return new prefs.MutablePrefs(new java.util.LinkedHashMap<>(asMap()), false);
     }
 
     public Preferences toPreferences() {
-        return new MutablePreferences(new java.util.LinkedHashMap<>(asMap()), true);
+        return new prefs.MutablePrefs(new java.util.LinkedHashMap<>(asMap()), true);
     }
 
     /** A key is its name; keys of the same name are equal. */

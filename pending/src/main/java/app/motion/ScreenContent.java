@@ -201,7 +201,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                             composer.updateSlot(slot);
                         }
                         composer.endGroup(false);
-                        UiHelpersKt.AppVersionCard(null, (functions.Callable1) slot, value, null, composer, 512, 9);
+                        UiHelpersKt.AppVersionCard(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1) slot, value, "1.0.1");
                     }
                     composer.endGroup(false);
                     MutableValue dialogVisible = (MutableValue) extra;

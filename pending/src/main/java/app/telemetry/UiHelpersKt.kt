@@ -1,3 +1,4 @@
+@file:JvmName("UiHelpersKt")
 package app.telemetry
 
 import android.content.Context

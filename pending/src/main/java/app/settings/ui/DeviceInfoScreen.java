@@ -139,7 +139,7 @@ public final class DeviceInfoScreen extends Lambda implements Function2 {
             LayoutPartsKt.VerticalSpacer(((Dimensions) composerImpl.k(localDimensions)).spaceMedium, composer, 0);
             l_2 infoModifier = $modifier;
             MasterDataModel device = this.$device;
-            UiHelpersKt.StudioInfoRow(infoModifier, device.getOutlet(), device.getIpAddress(), composer, $changed & 0xe, 0);
+            UiHelpersKt.StudioInfoRow(androidx.compose.ui.UiModifier.of(infoModifier), device.getOutlet(), device.getIpAddress());
             LayoutPartsKt.VerticalSpacer(((Dimensions) composerImpl.k(localDimensions)).spaceSmall, composer, 0);
             composerImpl.X(1157296644);
             Function1 onNavigate = this.$onNavigate;
@@ -154,10 +154,10 @@ public final class DeviceInfoScreen extends Lambda implements Function2 {
                 composerImpl.k0(guideAction);
             }
             composerImpl.r(false);
-            UiHelpersKt.ActionIconButton(0, 384, 3, composer, null, "Device installation guide", (Function0) guideAction);
+            UiHelpersKt.ActionIconButton(androidx.compose.ui.Modifier.Companion, com.lorvirix.location.access.R.drawable.ic_arrow_next, "Device installation guide", (Function0) guideAction);
             // This action is created anew on every recomposition; it is not remembered like the
             // others.
-            UiHelpersKt.ActionIconButton(0, 384, 3, composer, null, "Export Logs", new ContextAction($context, 3));
+            UiHelpersKt.ActionIconButton(androidx.compose.ui.Modifier.Companion, com.lorvirix.location.access.R.drawable.ic_arrow_next, "Export Logs", (Function0) new ContextAction($context, 3));
             composerImpl.X(1157296644);
             boolean contactChanged = composerImpl.e(onNavigate);
             Object contactAction = composerImpl.B();
@@ -166,12 +166,12 @@ public final class DeviceInfoScreen extends Lambda implements Function2 {
                 composerImpl.k0(contactAction);
             }
             composerImpl.r(false);
-            UiHelpersKt.ActionIconButton(0, 384, 3, composer, null, "Contact us", (Function0) contactAction);
+            UiHelpersKt.ActionIconButton(androidx.compose.ui.Modifier.Companion, com.lorvirix.location.access.R.drawable.ic_arrow_next, "Contact us", (Function0) contactAction);
             CommonComponents.Divider(Paddings.padding(modifier, 0.0F, ((Dimensions) composerImpl.k(localDimensions)).spaceSmall, 1), 0.0F, 0L, composer, 0, 6);
             // Location and IP are shown twice, once in the info row above and again as labeled
             // fields.
-            UiHelpersKt.LabeledField(null, "Location", device.getOutlet(), composer, 48, 1);
-            UiHelpersKt.LabeledField(null, "Current IP", device.getIpAddress(), composer, 48, 1);
+            UiHelpersKt.LabeledField(androidx.compose.ui.Modifier.Companion, "Location", device.getOutlet());
+            UiHelpersKt.LabeledField(androidx.compose.ui.Modifier.Companion, "Current IP", device.getIpAddress());
             ButtonSize buttonSize = ButtonSize.Big;
             Priority priority = Priority.Low;
             ButtonType buttonType = ButtonType.Standard;

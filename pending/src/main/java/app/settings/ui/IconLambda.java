@@ -43,7 +43,7 @@ public final class IconLambda extends Lambda implements Function2 {
             case 0:
                 // Each branch ORs bit 0 into the changed mask so the child recomposes instead of
                 // skipping.
-                UiHelpersKt.AccountScreen(target, composer, ComposerHelpers.updateChangedFlags(changed | 1));
+                UiHelpersKt.AccountScreen(target);
                 return;
             case 1:
                 MembershipCardKt.MembershipCard(target, composer, ComposerHelpers.updateChangedFlags(changed | 1));

@@ -49,15 +49,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
                     int resId = this.$resId;
                     String label = $label;
                     Function0 onClick = this.$onClick;
-                    UiHelpersKt.ActionIconButton(
-                        resId,
-                        ComposerHelpers.updateChangedFlags(changed | 1),
-                        $changed1,
-                        composer,
-                        modifier,
-                        label,
-                        onClick
-                    );
+                    UiHelpersKt.ActionIconButton(androidx.compose.ui.UiModifier.of(($changed1 & 1) != 0 ? null : modifier), ($changed1 & 2) != 0 ? com.lorvirix.location.access.R.drawable.ic_arrow_next : resId, label, onClick);
                     return;
                 }
             // Every $kind other than 0 lands here, including the 1 set by the first constructor.

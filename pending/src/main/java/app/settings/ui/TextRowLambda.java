@@ -42,24 +42,10 @@ public final class TextRowLambda extends Lambda implements Function2 {
             // $$default is passed through unchanged, so the callee sees the same default-argument
             // mask as the original call.
             case 0:
-                UiHelpersKt.LabeledField(
-                    $modifier,
-                    $label,
-                    $value,
-                    $composer,
-                    ComposerHelpers.updateChangedFlags(changed | 1),
-                    $$default
-                );
+                UiHelpersKt.LabeledField(androidx.compose.ui.UiModifier.of(($$default & 1) != 0 ? null : $modifier), $label, $value);
                 return;
             default:
-                UiHelpersKt.StudioInfoRow(
-                    $modifier,
-                    $label,
-                    $value,
-                    $composer,
-                    ComposerHelpers.updateChangedFlags(changed | 1),
-                    $$default
-                );
+                UiHelpersKt.StudioInfoRow(androidx.compose.ui.UiModifier.of(($$default & 1) != 0 ? null : $modifier), $label, $value);
                 return;
         }
     }

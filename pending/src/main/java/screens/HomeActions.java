@@ -1,0 +1,64 @@
+package screens;
+
+import node.Emit;
+import node.Mod;
+import node.ViewNode;
+
+/**
+ * Home's onAction (the Function1 that ScanContentLambda's buttons call through h2.w0_2 with their
+ * number): 4 "Scan membership QR code" opens the scanner; 5 "Unlock turnstile " is not a route (no
+ * view model calls repository.unlock() yet), so it does nothing here.
+ * bar() stands in for the two pending composables that hold Home's clicks (ScanContentLambda kind 10
+ * and the tab bar app.motion.ComposeLambda kind 7) until they compile.
+ */
+public final class HomeActions extends wb.j_2 implements vb.c_2 {
+    public static final int SCAN = 4;
+    public static final int UNLOCK = 5;
+
+    public final app.navigation.Navigator navigator;
+
+    public HomeActions(app.navigation.Navigator navigator) {
+        super(1);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object z(Object action) {
+        int code = action instanceof Number ? ((Number) action).intValue() : 0;
+        if (code == SCAN) {
+            navigator.navigate(com.lorvirix.location.access.destinations.ScanMembershipScreenDestination.ROUTE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Home's buttons (on the home route) and the tabs (on the tab routes), below the NavHost. */
+    static void bar(Object composer, navigation.NavHostController navController) {
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) navController.currentEntryState().getValue();
+        String route = entry == null || entry.getDestination() == null ? null : entry.getDestination().route;
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(java.util.Objects.hashCode(route));
+        bar(composer, navController, route);
+        ((runtime.ComposerImpl) composer).endReplaceableGroup();
+    }
+
+    private static void bar(Object composer, navigation.NavHostController navController, String route) {
+        if (DefaultScreen.HOME.equals(route)) {
+            HomeActions actions = new HomeActions(navController);
+            button(composer, "Scan membership QR code", new h2.w0_2(SCAN, actions));
+            button(composer, "Unlock turnstile ", new h2.w0_2(UNLOCK, actions));
+        }
+        boolean onTab = false;
+        for (tabs.TabItem item : tabs.TabItem.values()) onTab |= item.route.equals(route);
+        if (!onTab) return;
+        Emit.open(composer, ViewNode.ROW, Mod.fillWidth(Mod.EMPTY, 1.0F));
+        for (tabs.TabItem item : tabs.TabItem.values()) {
+            button(composer, item.label, new app.image.load.EllaDorDismissHandler(navController, 20, item));
+        }
+        Emit.close(composer);
+    }
+
+    private static void button(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        Emit.open(composer, ViewNode.ROW, Mod.padding(Mod.clickable(Mod.EMPTY, true, onClick), 16.0F, 8.0F, 16.0F, 8.0F));
+        Emit.text(composer, Mod.EMPTY, label, 16.0F, 0, true, android.view.Gravity.CENTER, 1);
+        Emit.close(composer);
+    }
+}

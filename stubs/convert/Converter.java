@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged converter interface (convert.Converter): asMessage(value).
+package convert;
+
+public interface Converter {
+    default Object asMessage(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged failure listener (failures.FailureListener): logFailure(exception).
+package failures;
+
+public interface FailureListener {
+    default void logFailure(Exception e) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged one-argument function (transforms.Transform): apply(value).
+package transforms;
+
+public interface Transform {
+    default Object apply(Object value) {
+        return value;
+    }
+}
