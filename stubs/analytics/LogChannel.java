@@ -16,6 +16,10 @@ public class LogChannel {
         android.util.Log.println(priority, "FA", String.valueOf(message));
     }
 
+    public void log(Object value, String message) {
+        logValue(value, message);
+    }
+
     public void logValue(Object value, String message) {
         log(message + ": " + value);
     }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (anim.AnimatedValue): members as the callers use them.
+// Stand-in for an animation progress value (anim.AnimatedValue): current = the settled fraction.
 package anim;
 
 public class AnimatedValue {
-    public float current() { return 0; } // AUTO pending/src/main/java/app/core/EffectLambda.java:234
+    public float current() { return 1f; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (animation.AnimationSpec): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (animation.AnimationSpec): animations jump to their target.
 package animation;
 
 public class AnimationSpec {

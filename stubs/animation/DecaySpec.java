@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (animation.DecaySpec): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (animation.DecaySpec).
 package animation;
 
 public interface DecaySpec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (animation.FiniteAnimationSpec): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (animation.FiniteAnimationSpec).
 package animation;
 
 public class FiniteAnimationSpec {

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (animation.Transition): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.Transition under another name (animation.Transition): settled at its target (progress.TransitionState).
 package animation;
 
-public class Transition {
+public class Transition extends progress.TransitionState {
+    public Transition(Object state) { super(state); }
 }

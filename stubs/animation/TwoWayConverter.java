@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (animation.TwoWayConverter): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (animation.TwoWayConverter): values are not converted.
 package animation;
 
 public class TwoWayConverter {

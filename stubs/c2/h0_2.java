@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (c2.h0_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (renamed c2.h0_2): Z = its current event (gestures come from Android views).
 package c2;
 
 public class h0_2 {
-    public Object Z; // AUTO pending/src/main/java/app/motion/MultiLambda.java:364
+    public Object Z;
 }

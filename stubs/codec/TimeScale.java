@@ -1,5 +1,8 @@
-// Stand-in for a renamed Compose UI class (codec.TimeScale): members as the callers use them.
+// Stand-in for the animation duration scale lookup (codec.TimeScale): of(context) = 1 (no MotionDurationScale).
 package codec;
 
 public class TimeScale {
+    public static float of(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

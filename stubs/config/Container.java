@@ -4,8 +4,14 @@ package config;
 import java.util.Set;
 
 public interface Container {
-    default Bindings getBindings() {
+    /** ReadableConfig.getConfig: the config that answers the look-ups. */
+    default Map getMap() {
         return null;
+    }
+
+    default Bindings getBindings() {
+        Map map = getMap();
+        return map == null ? null : map.getBindings();
     }
 
     default boolean contains(Key key) {

@@ -15,7 +15,7 @@ public class DependencyContainer {
         return instances.get(type);
     }
 
-    public java.util.function.Supplier<Object> getProvider(Class<?> type) {
+    public model.Component getProvider(Class<?> type) {
         return () -> get(type);
     }
 }

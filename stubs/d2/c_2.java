@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (d2.c_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker (renamed d2.c_2): not tracked.
 package d2;
 
 public class c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStore (renamed, as Java callers name it).
 package datastore;
 
-public interface KeyValueStore extends androidx.datastore.core.DataStore<Object> {
+public interface KeyValueStore<T> extends androidx.datastore.core.DataStore<T> {
 }

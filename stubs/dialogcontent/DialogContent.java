@@ -1,5 +1,20 @@
-// Stand-in for a renamed Compose UI class (dialogcontent.DialogContent): members as the callers use them.
+// Stand-in for an R8-merged dialog body lambda (dialogcontent.DialogContent): a box with the modifier around the dialog's content.
 package dialogcontent;
 
-public class DialogContent {
+public class DialogContent extends wb.j_2 implements vb.e_2 {
+    public final Object modifier, content;
+    public final int changed;
+    public DialogContent(Object modifier, Object content, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+    @Override
+    public Object w(Object composer, Object changedFlags) {
+        node.Emit.open(composer, node.ViewNode.BOX, ui.Ui.mod(modifier));
+        ui.Ui.content(content, composer);
+        node.Emit.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

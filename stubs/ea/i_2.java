@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (ea.i_2): members as the callers use them.
+// Stand-in for a Compose type handed to a restart (renamed ea.i_2): a type only.
 package ea;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (f2.d0_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (renamed f2.d0_2): a type only (views measure themselves).
 package f2;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (f2.o_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed f2.o_2): a type only.
 package f2;
 
 public class o_2 {

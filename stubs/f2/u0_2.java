@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (f2.u0_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.layout.Remeasurement (renamed f2.u0_2): j = forceRemeasure (views lay themselves out).
 package f2;
 
 public class u0_2 {
-    public void j() { } // AUTO pending/src/main/java/app/motion/MultiLambda.java:133
+    public void j() { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (focus.FocusController): members as the callers use them.
+// Stand-in for the landing screen's focus handle (focus.FocusController): a FocusManager.
 package focus;
 
-public class FocusController {
+public class FocusController extends FocusManager {
 }

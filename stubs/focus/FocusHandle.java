@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (focus.FocusHandle): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another name (focus.FocusHandle; focus.FocusRequester is the object made).
 package focus;
 
-public class FocusHandle {
+public class FocusHandle extends app.focus.FocusTarget {
 }

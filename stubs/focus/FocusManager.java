@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI class (focus.FocusManager): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusManager (LocalFocusManager's value): clearFocus / moveFocus (focus is the views' own).
 package focus;
 
 public class FocusManager {
+    public void clearFocus(boolean force) { }
+    public boolean moveFocus(Object direction) { return false; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (focus.FocusRequester): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (the object made of the focus names): requestFocus succeeds (the EditText takes focus when touched).
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends FocusHandle {
+    public void requestFocus() { requestFocus(app.focusmode.FocusMode.DEFAULT); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (foundation.RowReceiver): members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.RowScope (foundation.RowReceiver): a type only (weights are modifiers).
 package foundation;
 
 public class RowReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (g2.i_2): members as the callers use them.
+// Stand-in for a window insets key (renamed g2.i_2): a type only.
 package g2;
 
 public class i_2 {

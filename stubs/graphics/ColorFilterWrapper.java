@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (graphics.ColorFilterWrapper): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (graphics.ColorFilterWrapper): the Android colour filter.
 package graphics;
 
 public class ColorFilterWrapper {
-    public Object colorFilter; // AUTO pending/src/main/java/ui/drawable/DrawablePainter.java:91
+    public android.graphics.ColorFilter colorFilter;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (graphics.PaintBrush): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.Brush (graphics.PaintBrush): a type only.
 package graphics;
 
 public class PaintBrush {

@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI class (graphics.RectFactory): members as the callers use them.
+// Stand-in for a rect factory callback (graphics.RectFactory): createRect.
 package graphics;
 
 public interface RectFactory {
+    /** Makes a fresh rect for the caller to fill in. */
+    android.graphics.Rect createRect();
 }

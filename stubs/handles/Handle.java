@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (handles.Handle): members as the callers use them.
+// Stand-in for a released handle (handles.Handle; handles.HandleImpl is the object made).
 package handles;
 
 public class Handle {

@@ -1,5 +1,7 @@
-// Stand-in for a renamed Compose UI class (handles.HandleImpl): members as the callers use them.
+// Stand-in for a released handle (handles.HandleImpl): release marks it released.
 package handles;
 
-public class HandleImpl {
+public class HandleImpl extends Handle {
+    public boolean released;
+    public void release() { released = true; }
 }

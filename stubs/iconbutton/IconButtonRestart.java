@@ -1,5 +1,13 @@
-// Stand-in for a renamed Compose UI class (iconbutton.IconButtonRestart): members as the callers use them.
+// Stand-in for an R8-merged restart lambda (iconbutton.IconButtonRestart): an icon button's arguments to call again (unused: recomposition runs from the root).
 package iconbutton;
 
-public class IconButtonRestart {
+public class IconButtonRestart extends wb.j_2 implements vb.e_2 {
+    public final Object[] args;
+    public IconButtonRestart(Object scope, int iconRes, Object modifier, long tint, Object decoration, String description,
+            boolean selected, boolean enabled, Object onClick, int changed, int defaults) {
+        super(2);
+        args = new Object[] {scope, iconRes, modifier, tint, decoration, description, selected, enabled, onClick, changed, defaults};
+    }
+    @Override
+    public Object w(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (input.InputSessions): members as the callers use them.
+// Stand-in for the text input session helper (input.InputSessions): close (the EditText ends its own session).
 package input;
 
 public class InputSessions {
-    public static void close(textfield.FieldState p0) { } // AUTO pending/src/main/java/app/core/ActionRunner.java:120
+    public static void close(textfield.FieldState p0) { }
 }

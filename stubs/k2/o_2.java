@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (k2.o_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (renamed k2.o_2): setters (not modelled).
 package k2;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (k2.p_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (renamed k2.p_2).
 package k2;
 
 public class p_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (magnifier.MagnifierDefaults): members as the callers use them.
+// Stand-in for the magnifier semantics key holder (magnifier.MagnifierDefaults): CENTER_KEY.
 package magnifier;
 
 public class MagnifierDefaults {
-    public static progress.PropertyKey CENTER_KEY = null; // AUTO pending/src/main/java/app/motion/ComposeLambda.java:238
+    public static final progress.PropertyKey CENTER_KEY = new progress.PropertyKey();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (magnifier.MagnifierSource): members as the callers use them.
+// Stand-in for the text magnifier source (magnifier.MagnifierSource): a type only (no magnifier).
 package magnifier;
 
 public class MagnifierSource {

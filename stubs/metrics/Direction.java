@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (metrics.Direction): members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another name (metrics.Direction): a type only.
 package metrics;
 
 public class Direction {

@@ -1,5 +1,5 @@
-// Stand-in for a Firebase component (renamed).
+// Stand-in for a Firebase component provider (com.google.firebase.inject.Provider, renamed): get() yields the instance.
 package model;
 
-public class Component {
+public interface Component extends java.util.function.Supplier<Object> {
 }

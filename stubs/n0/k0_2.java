@@ -1,5 +1,15 @@
-// Stand-in for a renamed Compose UI class (n0.k0_2): members as the callers use them.
+// Stand-in for an R8-merged composable lambda (n0.k0_2): a lazy item's content (index, kind, provider); shown through z.f_2 instead, so it composes nothing.
 package n0;
 
-public class k0_2 {
+public class k0_2 extends wb.j_2 implements vb.e_2 {
+    public final int index, kind;
+    public final Object provider;
+    public k0_2(int index, int kind, Object provider) {
+        super(2);
+        this.index = index;
+        this.kind = kind;
+        this.provider = provider;
+    }
+    @Override
+    public Object w(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (n0.l_2): members as the callers use them.
+// Stand-in for an animation progress state (renamed n0.l_2): a type only.
 package n0;
 
 public class l_2 {

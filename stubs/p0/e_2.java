@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (p0.e_2): members as the callers use them.
+// Stand-in for a scrollable node (renamed p0.e_2): k0 = its coordinates.
 package p0;
 
 public class e_2 {
-    public Object k0; // AUTO pending/src/main/java/app/motion/MultiLambda.java:296
+    public Object k0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (paint.Fill): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under another name (paint.Fill).
 package paint;
 
 public class Fill {

@@ -3,7 +3,7 @@ package pools;
 
 import java.util.ArrayDeque;
 
-public class BufferPool {
+public class BufferPool implements app.telemetry.TelemetryHolder {
     public final int capacity;
     private final ArrayDeque<Object> free = new ArrayDeque<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (progress.FiniteSpec): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (progress.FiniteSpec): animations jump to the target.
 package progress;
 
 public class FiniteSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (progress.PropertyKey): members as the callers use them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (progress.PropertyKey): a key object.
 package progress;
 
 public class PropertyKey {

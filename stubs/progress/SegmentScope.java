@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (progress.SegmentScope): members as the callers use them.
+// Stand-in for androidx.compose.animation.core.Transition.Segment (progress.SegmentScope): a type only.
 package progress;
 
 public class SegmentScope {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (progress.a0_2): members as the callers use them.
+// Stand-in for an animation state type (renamed progress.a0_2): a type only.
 package progress;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (q0.b_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start (renamed q0.b_2).
 package q0;
 
 public class b_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (q0.m_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed q0.m_2).
 package q0;
 
-public class m_2 {
+public class m_2 extends interaction.MutableInteractionSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (q1.j_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester as a modifier argument (renamed q1.j_2): a type only.
 package q1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (q1.o_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (renamed q1.o_2): a type only (no focus tree).
 package q1;
 
 public class o_2 {

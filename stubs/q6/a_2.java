@@ -26,4 +26,23 @@ public final class a_2 {
     public static composelambda.ComposableLambdaImpl p(int key, Object block, boolean tracked) {
         return new composelambda.ComposableLambdaImpl(key, tracked, block);
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) (R8-merged here): a clickable ROW whose children are the content
+     * (a Function3 of RowScope, composer, changed). defaults bit 2 = enabled defaulted (true).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        node.Emit.open(composer, node.ViewNode.ROW, node.Mod.clickable(modifier == null ? node.Mod.EMPTY : modifier, on, onClick));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
+        } else if (content instanceof j1.c_2) {
+            ((j1.c_2) content).v(null, composer, 6);
+        }
+        node.Emit.close(composer);
+    }
 }

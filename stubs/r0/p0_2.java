@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (r0.p0_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed r0.p0_2; layout.PaddingValues holds the values).
 package r0;
 
 public class p0_2 {

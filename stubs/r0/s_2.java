@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (r0.s_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (renamed r0.s_2): a type only (alignment is a modifier).
 package r0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (r0.x0_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed r0.x0_2): a type only (weights are modifiers).
 package r0;
 
 public class x0_2 {

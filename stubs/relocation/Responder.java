@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (relocation.Responder): members as the callers use them.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder (relocation.Responder): a type only.
 package relocation;
 
 public class Responder {

@@ -59,6 +59,8 @@ public class ComposeOps {
     public static SnapshotStateImpl mutableStateOf(Object value) { return SnapshotStateImpl.of(value); }
     public static SnapshotStateImpl mutableValueOf(Object value) { return SnapshotStateImpl.of(value); }
     public static SnapshotStateImpl create(Object value) { return SnapshotStateImpl.of(value); }
+    /** mutableStateOf(value, policy): the stand-in's states compare values by equals whatever the policy. */
+    public static SnapshotStateImpl create(Object value, ChangePolicy policy) { return SnapshotStateImpl.of(value); }
     public static SnapshotStateImpl derivedStateOf(Object calculation) { return SnapshotStateImpl.derived((kotlin.jvm.functions.Function0) calculation); }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected on the main thread while in the composition. */
@@ -141,7 +143,7 @@ public class ComposeOps {
     }
 
     /** rememberCompositionContext(): the composer itself (sub-compositions use its locals). */
-    public static Object rememberContext(Object composer) {
+    public static CompositionContext rememberContext(Object composer) {
         return new CompositionContext(c(composer));
     }
 

@@ -1,8 +1,6 @@
-// Stand-in for a renamed Compose UI class (s1.b0_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (renamed s1.b0_2): Z = alpha, X = scaleX, Y = scaleY (set by layer blocks).
 package s1;
 
 public class b0_2 {
-    public Object Z; // AUTO pending/src/main/java/app/motion/StateLambda.java:38
-    public Object X; // AUTO pending/src/main/java/app/motion/StateLambda.java:42
-    public Object Y; // AUTO pending/src/main/java/app/motion/StateLambda.java:43
+    public float Z = 1f, X = 1f, Y = 1f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (scrolling.ScrollDispatcher): members as the callers use them.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher (scrolling.ScrollDispatcher): nothing to dispatch (views scroll).
 package scrolling;
 
 public class ScrollDispatcher {

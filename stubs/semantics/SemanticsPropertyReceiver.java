@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (semantics.SemanticsPropertyReceiver): members as the callers use them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under another name: a type only.
 package semantics;
 
 public class SemanticsPropertyReceiver {

@@ -24,7 +24,7 @@ open class FileStore(
     private val read: (FileInputStream) -> Any?,
     private val write: (Any?, storage.StoreOutputStream) -> Unit,
     @JvmField val scope: CoroutineScope?,
-) : DataStore<Any?>, datastore.KeyValueStore {
+) : DataStore<Any?>, datastore.KeyValueStore<Any?> {
 
     /** UNREAD until the file was read, then the value (or a FinalState after a failure). */
     @JvmField

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (stroke.BlendDefaults): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.Companion blend defaults (stroke.BlendDefaults): COMPANION.
 package stroke;
 
 public class BlendDefaults {
-    public static Object COMPANION = null; // AUTO pending/src/main/java/app/core/EffectLambda.java:265
+    public static final Object COMPANION = new Object();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (stroke.CapStyle): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.StrokeCap (stroke.CapStyle): DEFAULT = Butt (0).
 package stroke;
 
 public class CapStyle {
-    public static int DEFAULT = 0; // AUTO pending/src/main/java/app/core/EffectLambda.java:263
+    public static final int DEFAULT = 0;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (t1.e_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces (renamed t1.e_2): q = Oklab.
 package t1;
 
 public class e_2 {
-    public static Object q = null; // AUTO pending/src/main/java/app/motion/MultiLambda.java:281
+    public static final d_2 q = new d_2("Oklab");
 }

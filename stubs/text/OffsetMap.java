@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (text.OffsetMap): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (text.OffsetMap): identity.
 package text;
 
 public class OffsetMap {
-    public int toTransformed(int p0) { return 0; } // AUTO pending/src/main/java/app/core/EffectLambda.java:244
+    public int toTransformed(int offset) { return offset; }
 }

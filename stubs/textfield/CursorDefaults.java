@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (textfield.CursorDefaults): members as the callers use them.
+// Stand-in for the text field cursor defaults (textfield.CursorDefaults): THICKNESS = 2 dp (the EditText draws its own cursor).
 package textfield;
 
 public class CursorDefaults {
-    public static float THICKNESS = 0; // AUTO pending/src/main/java/app/core/EffectLambda.java:251
+    public static final float THICKNESS = 2f;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed Compose UI class (textfield.FieldState): members as the callers use them.
+// Stand-in for the text field state (textfield.FieldState): focus and layout (the EditText holds the real ones).
 package textfield;
 
 public class FieldState {
-    public textfield.LayoutProxy layoutProxy() { return null; } // AUTO pending/src/main/java/app/core/EffectLambda.java:245
-    public Object hasFocus() { return null; } // AUTO pending/src/main/java/app/core/ActionRunner.java:119
+    public textfield.LayoutProxy layoutProxy() { return null; }
+    public boolean hasFocus() { return false; }
 }

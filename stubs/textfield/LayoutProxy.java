@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (textfield.LayoutProxy): members as the callers use them.
+// Stand-in for the text field layout holder (textfield.LayoutProxy): layout = the text layout (none measured).
 package textfield;
 
 public class LayoutProxy {
-    public geom.Rect layout; // AUTO pending/src/main/java/app/core/EffectLambda.java:249
+    public textlayout.TextLayout layout;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (textlayout.RangeInfo): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.TextRange helpers (textlayout.RangeInfo): ZERO (packed empty range).
 package textlayout;
 
 public class RangeInfo {
-    public static int ZERO = 0; // AUTO pending/src/main/java/app/core/EffectLambda.java:240
+    public static final int ZERO = 0;
 }

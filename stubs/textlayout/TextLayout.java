@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (textlayout.TextLayout): members as the callers use them.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under another name (textlayout.TextLayout): cursorRect (none measured).
 package textlayout;
 
 public class TextLayout {
-    public geom.Rect cursorRect(int p0) { return null; } // AUTO pending/src/main/java/app/core/EffectLambda.java:249
+    public geom.Rect cursorRect(int p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (u0.m_2): members as the callers use them.
+// Stand-in for a lazy layout pinned item handle (renamed u0.m_2): a type only.
 package u0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (u0.r_2): members as the callers use them.
+// Stand-in for a lazy layout item provider type (renamed u0.r_2): a type only.
 package u0;
 
 public class r_2 {

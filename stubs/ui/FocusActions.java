@@ -1,5 +1,8 @@
-// Stand-in for a renamed Compose UI class (ui.FocusActions): members as the callers use them.
+// Stand-in for FocusRequester.requestFocus helpers (ui.FocusActions): request(handle) asks the handle for focus.
 package ui;
 
 public class FocusActions {
+    public static void request(focus.FocusHandle handle) {
+        if (handle != null) handle.requestFocus(app.focusmode.FocusMode.DEFAULT);
+    }
 }

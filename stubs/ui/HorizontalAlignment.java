@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (ui.HorizontalAlignment): members as the callers use them.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under another name (ui.HorizontalAlignment).
 package ui;
 
 public class HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (vector.ImageVector): members as the callers use them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (vector.ImageVector): a type only (icons are drawables).
 package vector;
 
 public class ImageVector {

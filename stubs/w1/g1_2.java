@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (w1.g1_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.node.Owner (renamed w1.g1_2): the composition's host (ComposeView here).
 package w1;
 
 public class g1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (w1.i1_2): members as the callers use them.
+// Stand-in for AndroidComposeView under a renamed name (w1.i1_2): an Owner.
 package w1;
 
-public class i1_2 {
+public class i1_2 extends g1_2 {
 }

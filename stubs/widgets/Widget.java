@@ -1,10 +1,10 @@
-// Stand-in for a renamed Compose UI class (widgets.Widget): members as the callers use them.
+// Stand-in for a ConstraintLayout solver widget (widgets.Widget): its anchors.
 package widgets;
 
 public class Widget {
-    public Object left; // AUTO pending/src/main/java/app/preferences/PreferencesSerializer.java:543
-    public Object top; // AUTO pending/src/main/java/app/preferences/PreferencesSerializer.java:544
-    public Object right; // AUTO pending/src/main/java/app/preferences/PreferencesSerializer.java:545
-    public Object bottom; // AUTO pending/src/main/java/app/preferences/PreferencesSerializer.java:546
-    public Object baseline; // AUTO pending/src/main/java/app/preferences/PreferencesSerializer.java:547
+    public Object left;
+    public Object top;
+    public Object right;
+    public Object bottom;
+    public Object baseline;
 }

@@ -1,8 +1,9 @@
-// Stand-in for a renamed Compose UI class (y0.v1_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.ScrollState (renamed y0.v1_2): b = value, a() = maxValue, a = the value state (views scroll themselves).
 package y0;
 
 public class v1_2 {
-    public float b() { return 0; } // AUTO pending/src/main/java/app/motion/MultiLambda.java:231
-    public Object a() { return null; } // AUTO pending/src/main/java/app/motion/MultiLambda.java:232
-    public Object a; // AUTO pending/src/main/java/app/motion/MultiLambda.java:238
+    public final c1.b1_2 a = runtime.SnapshotStateImpl.of(0f);
+    public float max = Float.MAX_VALUE;
+    public float b() { return ((Number) a.getValue()).floatValue(); }
+    public float a() { return max; }
 }

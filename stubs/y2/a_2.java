@@ -1,6 +1,7 @@
-// Stand-in for a renamed Compose UI class (y2.a_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.Constraints boxed (renamed y2.a_2): a = the packed constraints.
 package y2;
 
 public class a_2 {
-    public long a; // AUTO pending/src/main/java/app/motion/MultiLambda.java:191
+    public final long a;
+    public a_2(long a) { this.a = a; }
 }

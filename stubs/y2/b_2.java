@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (y2.b_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.Density (renamed y2.b_2; unit.DensityValue is the object provided).
 package y2;
 
 public class b_2 {

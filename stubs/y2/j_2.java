@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (y2.j_2): members as the callers use them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed y2.j_2; unit.DirectionValue is the value provided).
 package y2;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (z0.x_2): members as the callers use them.
+// Stand-in for the text selection manager (renamed z0.x_2): a type only.
 package z0;
 
 public class x_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (app.batch.b_2): members as the callers use them.
+// Stand-in for DragInteraction.Start (renamed app.batch.b_2; the object made).
 package app.batch;
 
-public class b_2 {
+public class b_2 extends q0.b_2 {
 }

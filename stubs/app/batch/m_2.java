@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI class (app.batch.m_2): members as the callers use them.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed app.batch.m_2; the object made).
 package app.batch;
 
-public class m_2 {
+public class m_2 extends q0.m_2 {
 }

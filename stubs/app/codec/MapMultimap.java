@@ -7,8 +7,11 @@ import java.util.Set;
 
 public class MapMultimap {
     public final Map<Object, Object> map = new HashMap<>();
+    /** Number of values over all keys. */
+    public int totalSize;
 
+    /** A live key view (app.codec.MapKeySet) whose removals also drop the values. */
     public Set<Object> keySet() {
-        return map.keySet();
+        return new MapKeySet(this, map);
     }
 }

@@ -2,6 +2,11 @@
 package app.codec;
 
 public class rb_2 {
+    /** The ML Kit barcode logger for a module id. */
+    public static ob_2 y(String moduleId) {
+        return new ob_2(moduleId);
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded). */
     public static androidx.compose.material3.s2_2 s(int mask, Object composer, Boolean skipPartiallyExpanded) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (app.focusmode.FocusMode): members as the callers use them.
+// Stand-in for androidx.compose.ui.focus.FocusDirection.Enter as a request mode (app.focusmode.FocusMode): DEFAULT.
 package app.focusmode;
 
 public class FocusMode {
+    public static final FocusMode DEFAULT = new FocusMode();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (app.graph.NavGraph): members as the callers use them.
+// Stand-in for androidx.navigation.NavGraph under another name (app.graph.NavGraph).
 package app.graph;
 
 public class NavGraph {

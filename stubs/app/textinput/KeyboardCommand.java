@@ -1,5 +1,6 @@
-// Stand-in for a renamed Compose UI class (app.textinput.KeyboardCommand): members as the callers use them.
+// Stand-in for the platform text input service commands (app.textinput.KeyboardCommand): StartInput, StopInput, ShowKeyboard, HideKeyboard.
 package app.textinput;
 
-public class KeyboardCommand {
+public enum KeyboardCommand {
+    StartInput, StopInput, ShowKeyboard, HideKeyboard
 }

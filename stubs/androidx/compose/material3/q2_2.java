@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI class (androidx.compose.material3.q2_2): members as the callers use them.
+// Stand-in for a ComposeUiNode setter type (renamed androidx.compose.material3.q2_2): SetMeasurePolicy and the other node setters are typed with it.
 package androidx.compose.material3;
 
 public class q2_2 {

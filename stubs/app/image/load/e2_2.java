@@ -1,6 +1,6 @@
-// Stand-in for a renamed Compose UI class (app.image.load.e2_2): members as the callers use them.
+// Stand-in for a semantics properties holder (renamed app.image.load.e2_2): a = an action key.
 package app.image.load;
 
 public class e2_2 {
-    public static k2.p_2 a = null; // AUTO pending/src/main/java/app/motion/StateLambda.java:91
+    public static k2.p_2 a = null;
 }

@@ -100,7 +100,7 @@ public final class MembershipContentLambda extends j_2 implements vb.e_2 {
         vb.a_2 onClick2 = (vb.a_2) onClick;
         // Only the bits 0x70 of flags are passed on to the child.
         int modelFlags = this.flags & 0x70;
-        t_2.e(onClick2, this.model, composer2, modelFlags, 0);
+        new MembershipContentLambda(this.model, onClick2, modelFlags).w(composer2, modelFlags);
         return;
       }
       default: {

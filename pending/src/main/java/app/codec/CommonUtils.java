@@ -645,7 +645,7 @@ public abstract class CommonUtils {
         try {
             // A handler installed in the context takes precedence. The uncaught path below runs
             // only when there is none or when it fails.
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) coroutineContext.get(PreferencesSerializer.exceptionHandlerKey);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) coroutineContext.get(CoroutineExceptionHandler.KEY);
             if (handler != null) {
                 handler.handleException(coroutineContext, exception);
                 return;

@@ -557,4 +557,8 @@ public abstract class ComposeUtils {
         lb.n_2.G(result, builder, null, 124);
         return builder.toString();
     }
+
+    public static final boolean isUnspecified(dimension.TargetSize size) {
+        return !(size.width instanceof Integer) && !(size.height instanceof Integer);
+    }
 }

@@ -213,7 +213,7 @@ fun ActionIconButton(
             text = label,
             modifier = modifier
                 .weight(1f)
-                .padding(vertical = LocalDimensions.current.rowPadding),
+                .padding(vertical = LocalDimensions.current.spaceTiny),
             style = MaterialTheme.typography.k
         )
         Icon(
@@ -234,14 +234,14 @@ fun LabeledField(
             text = label,
             modifier = modifier
                 .weight(1f)
-                .padding(vertical = LocalDimensions.current.rowPadding),
+                .padding(vertical = LocalDimensions.current.spaceTiny),
             style = MaterialTheme.typography.k
         )
         Text(
             text = name,
             modifier = modifier
                 .weight(1f)
-                .padding(vertical = LocalDimensions.current.rowPadding),
+                .padding(vertical = LocalDimensions.current.spaceTiny),
             textAlign = TextAlign.End,
             style = MaterialTheme.typography.k.copy(color = MaterialTheme.colorScheme.t())
         )
@@ -274,13 +274,13 @@ fun StudioInfoRow(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LocalDimensions.current.cardPadding)
+                .padding(LocalDimensions.current.spaceNormal)
         ) {
             Text(
                 text = studioName,
                 style = MaterialTheme.typography.h
             )
-            VerticalSpacer(LocalDimensions.current.textSpacing)
+            VerticalSpacer(LocalDimensions.current.spaceXTiny)
             Text(
                 text = studioIpAddress,
                 style = MaterialTheme.typography.l.copy(color = MaterialTheme.colorScheme.t())
@@ -320,7 +320,7 @@ fun AppVersionCard(
             modifier = modifier
                 .fillMaxWidth()
                 .clickable { onClick?.invoke(context) }
-                .padding(dimensions.cardPadding)
+                .padding(dimensions.spaceNormal)
         ) {
             Text(
                 text = version,

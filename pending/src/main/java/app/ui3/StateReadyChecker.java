@@ -17,7 +17,7 @@ public final class StateReadyChecker implements ScreenCondition {
     public final MutableValueHolder state;
 
     public StateReadyChecker(SnapshotValueHolder snapshotValueHolder) {
-        this.state = snapshotValueHolder;
+        this.state = (MutableValueHolder) snapshotValueHolder;
     }
 
     @Override

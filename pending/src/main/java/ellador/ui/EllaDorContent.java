@@ -161,11 +161,11 @@ public final class EllaDorContent extends Lambda implements Function2 {
 				x_2 composerImpl = (x_2) composer;
 				// The same contentPadding is used for start, top and end, with bottomPadding for
 				// the bottom.
-				float startPadding = ((Dimensions) composerImpl.k(dimensionsLocal)).contentPadding;
-				float endPadding = ((Dimensions) composerImpl.k(dimensionsLocal)).contentPadding;
+				float startPadding = ((Dimensions) composerImpl.k(dimensionsLocal)).spaceBig;
+				float endPadding = ((Dimensions) composerImpl.k(dimensionsLocal)).spaceBig;
 				l_2 paddedModifier = ta_2.u(modifierCompanion, startPadding,
-						((Dimensions) composerImpl.k(dimensionsLocal)).contentPadding, endPadding,
-						((Dimensions) composerImpl.k(dimensionsLocal)).bottomPadding);
+						((Dimensions) composerImpl.k(dimensionsLocal)).spaceBig, endPadding,
+						((Dimensions) composerImpl.k(dimensionsLocal)).spaceTiny);
 				String title = (String) payload;
 				Function0 primaryClick = (Function0) primaryAction;
 				String primaryText = (String) primaryLabel;
@@ -228,7 +228,7 @@ public final class EllaDorContent extends Lambda implements Function2 {
 						null, 0L, null, 0L, null, 4194302),
 						composer, ((changedFlags >> 3)) & 0xe,
 						0, 65534);
-				wa_2.c(((Dimensions) composerImpl.k(dimensionsLocal)).sectionSpacing, composer, 0);
+				wa_2.c(((Dimensions) composerImpl.k(dimensionsLocal)).spaceLarge, composer, 0);
 				l_2 rowModifier = b1_2.e(modifierCompanion);
 				r0.d_2 rowArrangement = r0.i_2.b;
 				composerImpl.X(693286680);

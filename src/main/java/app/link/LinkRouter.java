@@ -1,0 +1,64 @@
+package app.link;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import app.concurrent.ListenableFuture;
+import app.codec.CoroutineScopes;
+import app.codec.Coroutines;
+import app.measurement.DeletionRequest;
+import app.measurement.MeasurementManager;
+import app.measurement.WebSourceRequest;
+import app.measurement.WebTriggerRequest;
+import app.preferences.Futures;
+import app.telemetry.MeasurementApi;
+import dispatch.Dispatchers;
+import wire.decoding.Preconditions;
+
+/**
+ * Exposes measurement calls as ListenableFuture results; only status, source and trigger
+ * registration do any work.
+ */
+public final class LinkRouter {
+    public final MeasurementApi api;
+
+    public LinkRouter(MeasurementManager measurementManager) {
+        this.api = measurementManager;
+    }
+
+    // Always fails with a NullPointerException.
+    public ListenableFuture deleteRegistrations(DeletionRequest deletionRequest) {
+        Preconditions.checkNotNullParameter(deletionRequest, "deletionRequest");
+        throw null;
+    }
+
+    public ListenableFuture getStatus() {
+        // Each call builds a fresh background scope, so requests share no scope and run
+        // independently; the suspend block receives this router.
+        return Futures.asListenableFuture(Coroutines.launch(CoroutineScopes.create(Dispatchers.BACKGROUND), null, RunInputSuspendKt.runInput(this), 3));
+    }
+
+    public ListenableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
+        // Only the source Uri is checked; inputEvent may be null and is passed on as given.
+        Preconditions.checkNotNullParameter(attributionSource, "attributionSource");
+        return Futures.asListenableFuture(Coroutines.launch(CoroutineScopes.create(Dispatchers.BACKGROUND), null, HandleUriEventKt.handleUriEvent(this, attributionSource, inputEvent), 3));
+    }
+
+    public ListenableFuture registerTrigger(Uri trigger) {
+        Preconditions.checkNotNullParameter(trigger, "trigger");
+        // Same pattern as registerSource, with no input event.
+        return Futures.asListenableFuture(Coroutines.launch(CoroutineScopes.create(Dispatchers.BACKGROUND), null, HandleUriKt.handleUri(this, trigger), 3));
+    }
+
+    // Always fails with a NullPointerException.
+    public ListenableFuture registerWebSource(WebSourceRequest request) {
+        Preconditions.checkNotNullParameter(request, "request");
+        throw null;
+    }
+
+    // Always fails with a NullPointerException.
+    public ListenableFuture registerWebTrigger(WebTriggerRequest request) {
+        Preconditions.checkNotNullParameter(request, "request");
+        throw null;
+    }
+}

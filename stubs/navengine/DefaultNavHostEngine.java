@@ -1,0 +1,16 @@
+// Stand-in for com.ramcosta.composedestinations.navigation.DefaultNavHostEngine (renamed): NavHost and controller through app.ui2.NavHostScreen.
+package navengine;
+
+public class DefaultNavHostEngine implements destinations.NavHostEngine {
+    public final app.ui2.NavHostScreen screen = new app.ui2.NavHostScreen();
+
+    public void navHost(Object modifier, String route, destinations.Route startRoute, navigation.NavHostController navController,
+            Object builder, Object composer, int changed) {
+        screen.renderNavHost((modifiers.Modifier) modifier, route, startRoute, navController, (app.components.Function1) builder,
+                (runtime.Composer) composer, changed);
+    }
+
+    public navigation.NavHostController rememberNavController(navigation.Navigator[] navigators, Object composer) {
+        return screen.rememberNavController(navigators, (runtime.Composer) composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's Interceptor (renamed): one step of the image request chain.
+package ui;
+
+public interface PipelineStep {
+    Object intercept(PipelineChain chain, ob.d_2 completion);
+}
