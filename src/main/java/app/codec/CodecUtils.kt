@@ -1,4 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.codec
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import qb.ContinuationBridge
 
 import com.lorvirix.location.data.models.response.LorvirixResponse
 import com.lorvirix.location.data.models.response.LorvirixWithoutDataTypeResponse
@@ -29,7 +34,7 @@ object CodecUtils {
         val code = response.errorCode
         val data = response.data
         return if (code == 0 || data != null) {
-            ConnectResult.Success(mapper(data, response.message, code))
+            ConnectResult.Success(bridged { (mapper as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(data, response.message, code, it) } as R)
         } else {
             ConnectResult.Failure(Exception(response.message ?: "Request failed with code $code"))
         }
@@ -43,9 +48,16 @@ object CodecUtils {
     ): ConnectResult<R> {
         val code = response.errorCode
         return if (code == 0) {
-            ConnectResult.Success(mapper(response.message, code))
+            ConnectResult.Success(bridged { (mapper as Function3<Any?, Any?, Any?, Any?>).invoke(response.message, code, it) } as R)
         } else {
             ConnectResult.Failure(Exception(response.message ?: "Request failed with code $code"))
         }
     }
+
+    /**
+     * Calls a mapper with a renamed continuation: the app's mappers are suspend lambdas compiled to
+     * Java that cast their completion to a renamed Continuation type.
+     */
+    private suspend fun bridged(call: (Any?) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> call(ContinuationBridge.wrap(cont)) }
 }

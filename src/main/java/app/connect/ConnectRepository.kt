@@ -11,6 +11,7 @@ import com.lorvirix.location.domain.models.DevicesModel
 import com.lorvirix.location.domain.models.MasterDataModel
 import com.lorvirix.location.domain.models.MembershipModel
 import domain.AccessRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -50,7 +51,10 @@ class ConnectRepository(
     /** Asks the server at the stored host for its venue and keeps the answer. */
     override suspend fun connect(): ConnectResult<Venue> {
         @Suppress("UNCHECKED_CAST")
-        val result = remote.loadOutlet(store.localHost, null) as ConnectResult<Venue>
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            // loadOutlet is a suspend call compiled to Java: its continuation resumes this one.
+            remote.loadOutlet(store.localHost, ResumeBridge(cont))
+        } as ConnectResult<Venue>
         if (result is ConnectResult.Success) {
             store.saveConnectResult(result.value)
         }

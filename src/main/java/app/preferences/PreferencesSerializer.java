@@ -105,7 +105,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
      * the name of one of the implemented roles.
      */
     public static ConfigHolder configHolder;
-    public static final BufferPool bufferPool = new BufferPool(11);
+    public static final runtime.Empty bufferPool = runtime.Empty.INSTANCE;
     public static PreferencesSerializer instance;
     public static final PreferencesSerializer menuCallback = new PreferencesSerializer();
     public static final PreferencesSerializer sessionListener = new PreferencesSerializer();

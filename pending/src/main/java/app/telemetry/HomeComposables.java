@@ -3,7 +3,7 @@ package app.telemetry;
 import app.cards.ItemCardContent;
 import app.ui2.DeviceSheetContent;
 import app.components.ErrorViewRestart;
-import app.handlers.EllaDorToggleHandler;
+import app.ui3.EllaDorToggleHandler;
 import app.home.HomeItem;
 import app.home.HomeScreenRestart;
 import app.home.SheetVisibilityInit;
@@ -90,7 +90,7 @@ public abstract class HomeComposables {
             // Sheet state reads the remembered flag, so it is rebuilt consistently with that
             // choice.
             androidx.compose.material3.s2_2 sheetState = rb_2.s(2, composerImpl, (Boolean) skipPartiallyExpanded.getValue());
-            ThemeSurface.render(true, q6.a_2.o(composerImpl, 1781807947,
+            ThemeSurface.ThemeSurface(true, q6.a_2.o(composerImpl, 1781807947,
                     new HomeContent(uiState, model, selectedDevice, showSheet, 2)), composerImpl, 54, 0);
             // The sheet is shown only while it is requested and a device is selected.
             if ((Boolean) showSheet.getValue() && (DeviceModel) selectedDevice.getValue() != null) {
@@ -112,7 +112,7 @@ public abstract class HomeComposables {
                 g2.i_2 insetsDefaults = r0.k1_2.a_3;
                 r0.a_2 insets = insetsHolder.e;
                 // Sheet uses insets from the holder so content avoids system bars.
-                rb_2.d(onDismiss, new r0.f1_2(insets), sheetState, ShapeDefaults.bottomSheet, 0L, 0L, 0.0F, 0L, null,
+                rb_2.d(onDismiss, new r0.f1_2(insets), sheetState, ShapeDefaults.topRoundedShape, 0L, 0L, 0.0F, 0L, null,
                         q6.a_2.o(composerImpl, -344480728,
                                 new DeviceSheetContent(selectedDevice, model, coroutineScope, sheetState, (runtime.SnapshotMutableState) showSheet, 2)),
                         composerImpl, 905972736, 240);
@@ -223,14 +223,14 @@ public abstract class HomeComposables {
                 actualModifier = modifier;
             }
             if (dismissDefault != 0) {
-                dismissAction = NoOpAction.INSTANCE;
+                dismissAction = NoOpAction.INSTANCE::invoke;
             }
             if (retryTextDefault != 0) {
                 // Default retry label when the caller supplies none.
                 retryLabel = "Try again";
             }
             if (retryDefault != 0) {
-                retryAction = NoOpCallback.INSTANCE;
+                retryAction = NoOpCallback.INSTANCE::invoke;
             }
             if (secondaryTextDefault != 0) {
                 // Without a secondary label or action the secondary button has nothing to show.

@@ -232,7 +232,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     boolean paddingChanged = composerImpl.changed(paddingTwo) | composerImpl.changed(dimensions);
                     Object secondConstraints = composerImpl.rememberedValue();
                     if (paddingChanged || secondConstraints == empty) {
-                        secondConstraints = new ConstraintBlockLambda(paddingTwo, dimensions, 6);
+                        secondConstraints = new ConstraintBlockLambda((c3.e_2) paddingTwo, dimensions, 6);
                         composerImpl.updateRememberedValue(secondConstraints);
                     }
                     composerImpl.end(false);

@@ -18,6 +18,7 @@ import coroutines.PendingJob;
 import loader.ImageLoaderImpl;
 import loader.RequestJobLambda;
 
+import request.ImageRequest;
 import requests.RequestHandle;
 
 import targets.Target;

@@ -99,10 +99,10 @@ public final class ChipComposable extends Lambda implements Function2 {
             Function0 onClick = this.onClick;
             // The shift binds before the masks: for changedFlags 0x80, 0x80 << 9 = 0x10000, kept
             // by 0x70000, giving 0xC36 | 0x10000 = 0x10C36.
-            FeedbackButton.FeedbackButtonContent(buttonSize, emphasis, iconSource, null, buttonModifier, this.iconResId, null, null, null, null, false, false, onClick, composerImpl, 0xC36 | this.changedFlags << 9 & 0x70000, this.changedFlags >> 3 & 0x380, 0xFC0);
+            FeedbackButton.FeedbackButtonContent(app.feedback.Size2.values()[buttonSize.ordinal()], emphasis, iconSource, null, buttonModifier, this.iconResId, null, null, null, null, false, false, onClick, composerImpl, 0xC36 | this.changedFlags << 9 & 0x70000, this.changedFlags >> 3 & 0x380, 0xFC0);
             // The text starts from the base modifier, not the button's, padded vertically by the
             // theme's verticalPadding.
-            Modifier paddedModifier = ModifierPadding.padding(baseModifier, 0.0f, ((Dimensions)composerImpl.consume(FontFamilies.LocalDimensions)).verticalPadding, 1);
+            Modifier paddedModifier = ModifierPadding.padding(baseModifier, 0.0f, ((Dimensions)composerImpl.consume(FontFamilies.defaultFontFamily)).spaceTiny, 1);
             Modifier textModifier = ConstraintSet.constrainAs(paddedModifier, textReference, ConstrainAsLambda.INSTANCE);
             TextStyle textStyle = ((k4_2)composerImpl.consume(l4_2.a_3)).g;
             // Only bits 1 to 3 of changedFlags (mask 14) are passed on to the text.
