@@ -7,7 +7,7 @@ public class a_2 {
     public static void a(a_2 lines, Object line, int position, x0_2 coordinator) {
     }
 
-    public java.util.Map<Object, Integer> b(x0_2 coordinator) {
+    public java.util.Map<f2.a_2, Integer> b(x0_2 coordinator) {
         return new java.util.HashMap<>();
     }
 

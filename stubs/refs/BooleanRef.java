@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed): a mutable captured boolean in element.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed): the same class as wb.r_2, whose field X is the element.
 package refs;
 
-public final class BooleanRef implements java.io.Serializable {
-    public boolean element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public final class BooleanRef extends wb.r_2 {
 }

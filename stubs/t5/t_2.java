@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt merged by R8 (renamed): m/l/j/f checks, A throwOnFailure, q createFailure.
+// Stand-in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt merged by R8 (renamed): m/l/j/f checks, A throwOnFailure, q createFailure; a = a scan-flow composable R8 put here.
 package t5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,5 +29,10 @@ public final class t_2 {
 
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** A composable of the scan flow as app/settings/ui/IconLambda kind 2 calls it again: shows the navigator it gets. */
+    public static void a(Object state, Object composer, int changed) {
+        node.Emit.text(composer, node.Mod.EMPTY, String.valueOf(state), 0f, 0, false, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed): element is called X.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed): element is called X (refs.BooleanRef extends it).
 package wb;
 
-public final class r_2 implements java.io.Serializable {
+public class r_2 implements java.io.Serializable {
     public boolean X;
 
     @Override

@@ -9,6 +9,8 @@ public class ColorScheme {
     public long i() { return surface; }
     /** onSurface (onSurfaceVariant slot) */
     public long m() { return onSurface; }
+    /** primary: the accent colour (text field indicators) */
+    public long q() { return primary; }
     /** onSurface: text and icon colour */
     public long r() { return onSurface; }
     /** secondary container colour (tabs) */

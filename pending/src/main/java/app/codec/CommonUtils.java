@@ -278,7 +278,7 @@ public abstract class CommonUtils {
             MutableState pinState = (MutableState) rememberedValue3;
             BooleanRef isError = new BooleanRef();
             // isError is recomputed from the current status on every composition.
-            isError.element = pinStatus2 == PinStatus.Error;
+            isError.X = pinStatus2 == PinStatus.Error;
             startRestartGroup.startReplaceableGroup(511388516);
             boolean changed2 = startRestartGroup.changed(focusRequester) | startRestartGroup.changed(keyboardController);
             Object rememberedValue4 = startRestartGroup.rememberedValue();

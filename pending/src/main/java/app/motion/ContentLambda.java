@@ -22,7 +22,6 @@ import u0.r_2;
 
 import v7.u1_2;
 
-import app.codec.aa_2;
 import app.codec.x9;
 import app.codec.z1_2;
 
@@ -87,7 +86,7 @@ public final class ContentLambda extends wb.j_2 implements vb.e_2 {
                 i0_2.f((n1.l_2) role, (vb.c_2) items, (MasterDataModel) state, (String) content, composer, z1_2.z(changedFlags | 1), this.$$default);
                 return;
             case 6:
-                aa_2.b((vb.a_2) items, (ea.i_2) role, (String) state, (vb.c_2) content, composer, z1_2.z(changedFlags | 1), this.$$default);
+                app.codec.CommonUtils.Notification((functions.Function0) items, (app.membership.PinStatus) role, (String) state, (functions.Function1) content, (runtime.Composer) composer, z1_2.z(changedFlags | 1), this.$$default);
                 return;
             default:
                 x9.c((n1.l_2) role, (vb.a_2) items, (vb.a_2) state, (vb.a_2) content, composer, z1_2.z(changedFlags | 1), this.$$default);

@@ -64,10 +64,10 @@ public final class ComposeLambda extends lambdas.LambdaBase
     public final Object argument;
 
     public ComposeLambda(int kind, Object argument) {
-        this.kind = kind;
-        this.argument = argument;
         // The superclass is given arity 3, matching the three-argument invoke.
         super(3);
+        this.kind = kind;
+        this.argument = argument;
     }
 
     /**

@@ -312,14 +312,14 @@ public abstract class TextFieldKt {
          e0_2 selectionColors = new e0_2(((o_2)composerImpl.k(colorSchemeLocal)).r(), ((o_2)composerImpl.k(colorSchemeLocal)).i());
          // Selection colours are supplied as a composition local around the container, so
          // selection handles and highlight inside the field use theme colours.
-         z1_2.a(new l1_2[]{f0_2.a_3.b(selectionColors)}, q6.a_2.o(composerImpl, -888977545, new TextFieldContainer(label, modifier, value, onValueChange, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, interactionSource, dirty, dirtyHigh, isError, placeholder, leadingIcon, trailingIcon, supportingText, colors, shape)), composerImpl, 56);
+         z1_2.a(new l1_2[]{f0_2.a_3.b(selectionColors)}, q6.a_2.o(composerImpl, -888977545, new TextFieldContainer(label, (ui.Modifier) modifier, value, onValueChange, enabled, readOnly, mergedTextStyle, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, interactionSource, dirty, dirtyHigh, isError, placeholder, leadingIcon, trailingIcon, supportingText, colors, shape)), composerImpl, 56);
       }
 
       // When the scope can be restarted, the lambda registered here recomposes this function with
       // the same arguments and masks, so the default evaluation repeats.
       m1_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new TextFieldWithLabel(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, changed, changedHigh, defaults);
+         scope.d = new TextFieldWithLabel(value, onValueChange, (ui.Modifier) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource, shape, colors, changed, changedHigh, defaults);
       }
 
    }
@@ -437,7 +437,7 @@ public abstract class TextFieldKt {
 
       m1_2 scope = composerImpl.t();
       if (scope != null) {
-         scope.d = new ClickableTextField(value, onValueChange, modifier, enabled, textStyle, placeholderText, keyboardOptions, keyboardActions, changed, defaults);
+         scope.d = new ClickableTextField(value, onValueChange, (ui.Modifier) modifier, enabled, textStyle, placeholderText, keyboardOptions, keyboardActions, changed, defaults);
       }
 
    }
