@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily companion (renamed): p0 = Default.
+// Stand-in for an R8-merged lambda class (renamed): p0 is the default of the app's LocalDimensions (app/theme/FontFamilies).
 package m2;
 
-public final class x_2 {
-    public static final app.flow.FontFamilySpec p0 = new app.flow.FontFamilySpec();
+public final class x_2 implements kotlin.jvm.functions.Function0<Object> {
+    public static final x_2 p0 = new x_2();
+
+    @Override
+    public Object invoke() {
+        return new app.theme.Dimensions();
+    }
 }

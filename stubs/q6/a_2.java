@@ -39,9 +39,9 @@ public final class a_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         node.Emit.open(composer, node.ViewNode.ROW, node.Mod.clickable(modifier == null ? node.Mod.EMPTY : modifier, on, onClick));
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 6);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(foundation.RowReceiver.INSTANCE, composer, 6);
         } else if (content instanceof j1.c_2) {
-            ((j1.c_2) content).v(null, composer, 6);
+            ((j1.c_2) content).v(foundation.RowReceiver.INSTANCE, composer, 6);
         }
         node.Emit.close(composer);
     }

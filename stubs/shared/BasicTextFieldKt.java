@@ -12,7 +12,7 @@ public final class BasicTextFieldKt {
             type = (type == 0 ? android.text.InputType.TYPE_CLASS_TEXT : type) | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         final int inputType = type;
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, changedFlags) -> {
+        vb.e_2 innerTextField = (c, changedFlags) -> {
             node.Emit.field(c, ui.Ui.mod(modifier), value == null ? "" : value,
                     (kotlin.jvm.functions.Function1) onValueChange, null, enabled && !readOnly, singleLine, inputType,
                     keyboard.KeyboardActions.imeAction(keyboardActions));

@@ -35,8 +35,11 @@ class ConnectRepository(
 
     private val settings get() = (store as DeviceStoreImpl).dataStore.data
 
-    private fun api(): AccessApi =
-        RuntimeSupport.buildService(store.localHost, remote.okHttpClient, remote.networkJson).create() as AccessApi
+    /** The stored host, read from the store's flow (DeviceRepository.localHost blocks its thread). */
+    private suspend fun host(): String = settings.first().localHost
+
+    private suspend fun api(): AccessApi =
+        RuntimeSupport.buildService(host(), remote.okHttpClient, remote.networkJson).create() as AccessApi
 
     private suspend fun deviceId(): String = settings.first().deviceId
 
@@ -51,9 +54,10 @@ class ConnectRepository(
     /** Asks the server at the stored host for its venue and keeps the answer. */
     override suspend fun connect(): ConnectResult<Venue> {
         @Suppress("UNCHECKED_CAST")
+        val host = host()
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             // loadOutlet is a suspend call compiled to Java: its continuation resumes this one.
-            remote.loadOutlet(store.localHost, ResumeBridge(cont))
+            remote.loadOutlet(host, ResumeBridge(cont))
         } as ConnectResult<Venue>
         if (result is ConnectResult.Success) {
             store.saveConnectResult(result.value)

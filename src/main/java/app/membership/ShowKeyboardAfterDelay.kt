@@ -6,11 +6,19 @@ import app.focus.FocusTarget
 import app.focusmode.FocusMode
 import app.textinput.KeyboardCommand
 import app.textinput.PlatformKeyboardService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ShowKeyboardAfterDelay(
     private val focusNode: FocusTarget,
-    private val keyboardController: f1_2?
-) {
+    private val keyboardController: f1_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : functions.Function2 {
+
+    // The LaunchedEffect block (scope, continuation): runs invoke() below as a coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Focus is requested first so the wait below gives it time to take effect before the input

@@ -290,7 +290,7 @@ public abstract class CommonUtils {
             }
             startRestartGroup.end(false);
             Effects.launchedEffect(focusRequester, (Function2) rememberedValue4, startRestartGroup);
-            DialogHost.show(onDismissRequest2, null, new WindowLambda(4), ComposableLambdas.composableLambda(startRestartGroup, 1148214728, new PinScreenContent(pinStatus2, isError, pinState, focusRequester, onDismissRequest2, dirty, onPinEntered2, 1)),
+            DialogHost.show(onDismissRequest2, null, new WindowLambda(4), ComposableLambdas.composableLambda(startRestartGroup, 1148214728, new PinScreenContent(pinStatus2, isError, pinState, focusRequester, (vb.a_2) onDismissRequest2, dirty, (vb.c_2) onPinEntered2, 1)),
                     startRestartGroup, dirty & 14 | 3456, 2);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

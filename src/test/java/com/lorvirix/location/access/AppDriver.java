@@ -1,0 +1,323 @@
+package com.lorvirix.location.access;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.lorvirix.location.access.entry.MainActivity;
+
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host's part of a start: launches MainActivity in Robolectric and does what a person would
+ * (type into a field by its label, click by text, back, wait, show the camera a QR code), printing
+ * the screen's visible texts and saving a screenshot after each step.
+ */
+public final class AppDriver {
+    private final ActivityController<MainActivity> controller;
+    private final File screens;
+    private int step;
+    private int toastsSeen;
+    public final List<String> toasts = new ArrayList<>();
+
+    public AppDriver(File screens) {
+        this.screens = screens;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Runs the main looper, with real time passing for the server and the background threads. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(40);
+            String now = String.join("|", texts());
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        collectToasts();
+    }
+
+    /** Lets the given seconds pass on the main looper's clock and in real time. */
+    public void waitSeconds(double seconds) {
+        for (long i = 0; i < seconds * 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(50);
+        }
+        settle();
+    }
+
+    public void type(String label, String text) {
+        EditText field = field(label);
+        field.requestFocus();
+        field.setText(text);
+        settle();
+    }
+
+    /** The keyboard's action key in the field with the given label. */
+    public void submit(String label) {
+        EditText field = field(label);
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        field.onEditorAction(action == 0 ? EditorInfo.IME_ACTION_DONE : action);
+        settle();
+    }
+
+    public void click(String text) {
+        View view = find(root(), text);
+        if (view == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\" on " + texts());
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        view.performClick();
+        settle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /** Puts a QR code of the text in front of the camera, as the image file the camera stand-in reads. */
+    public void showCamera(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        File file = File.createTempFile("camera", ".png");
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ImageIO.write(image, "png", file);
+        System.setProperty("lorvirix.camera.image", file.getPath());
+        waitSeconds(2);
+    }
+
+    public void hideCamera() {
+        System.clearProperty("lorvirix.camera.image");
+    }
+
+    /** The visible texts of the screen, top to bottom, field hints in brackets. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    public boolean shows(String text) {
+        return find(root(), text) != null;
+    }
+
+    /** Prints the screen and saves its screenshot; returns the file. */
+    public File report(String title) throws IOException {
+        step++;
+        System.out.println("== " + step + ". " + title);
+        for (String text : texts()) {
+            System.out.println("  " + text);
+        }
+        for (String toast : toasts.subList(toastsReported, toasts.size())) {
+            System.out.println("  Toast: " + toast);
+        }
+        toastsReported = toasts.size();
+        File file = new File(screens, String.format("step-%02d.png", step));
+        screens.mkdirs();
+        View root = root();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            // Robolectric's default graphics draw no pixels: the screenshot is drawn from the views'
+            // places, background colours and texts.
+            System.setProperty("java.awt.headless", "true");
+            BufferedImage image = new BufferedImage(root.getWidth(), root.getHeight(), BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, image.getWidth(), image.getHeight());
+            g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+            paint(root, g);
+            g.dispose();
+            ImageIO.write(image, "png", file);
+            System.out.println("  (screenshot " + file + ")");
+        }
+        return file;
+    }
+
+    private static void paint(View view, Graphics2D g) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getBackground() instanceof ColorDrawable) {
+            g.setColor(new java.awt.Color(((ColorDrawable) view.getBackground()).getColor(), true));
+            g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+        }
+        if (view instanceof ImageView) {
+            g.setColor(new java.awt.Color(0x80, 0x90, 0xA0));
+            g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+        }
+        if (view instanceof EditText) {
+            g.setColor(java.awt.Color.GRAY);
+            g.drawRect(at[0], at[1], view.getWidth() - 1, view.getHeight() - 1);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString() : String.valueOf(text.getHint() == null ? "" : text.getHint());
+            g.setColor(new java.awt.Color(text.length() > 0 ? text.getCurrentTextColor() : 0xFF909090, true));
+            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(10, Math.round(text.getTextSize()))));
+            int y = at[1] + g.getFontMetrics().getAscent();
+            for (String line : shown.split("\n")) {
+                g.drawString(line, at[0] + text.getPaddingLeft(), y + text.getPaddingTop());
+                y += g.getFontMetrics().getHeight();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                paint(group.getChildAt(i), g);
+            }
+        }
+    }
+
+    private int toastsReported;
+
+    public void finish() {
+        hideCamera();
+        controller.pause().stop().destroy();
+    }
+
+    private void collectToasts() {
+        int shown = ShadowToast.shownToastCount();
+        if (shown > toastsSeen) {
+            for (Toast toast : shadowOf(activity().getApplication()).getShownToasts().subList(toastsSeen, shown)) {
+                toasts.add(String.valueOf((CharSequence) ReflectionHelpers.getField(toast, "mText")));
+            }
+            toastsSeen = shown;
+        }
+    }
+
+    private View root() {
+        return activity().getWindow().getDecorView();
+    }
+
+    private EditText field(String label) {
+        EditText field = findField(root(), label);
+        // A field whose label or placeholder is a text beside it: the nearest field around that text.
+        for (View view = find(root(), label); field == null && view != null; ) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            field = view == null ? null : findField(view, null);
+        }
+        if (field == null) {
+            throw new AssertionError("No field \"" + label + "\" on " + texts());
+        }
+        return field;
+    }
+
+    private static EditText findField(View view, String label) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            if (label == null || label.equals(String.valueOf(field.getHint())) || label.contentEquals(String.valueOf(field.getContentDescription()))) {
+                return field;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findField(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The last view on top (dialogs come after the screen) showing the text or described by it. */
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        View found = null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount() && found == null; i++) {
+                found = find(group.getChildAt(group.getChildCount() - 1 - i), text);
+            }
+        }
+        if (found == null && ((view instanceof TextView && text.trim().equals(((TextView) view).getText().toString().trim()))
+                || text.equals(String.valueOf(view.getContentDescription())))) {
+            found = view;
+        }
+        return found;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.add("[" + field.getHint() + ": " + field.getText() + "]");
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    static Path serverData() {
+        return Path.of("stubs/server/data.json").toAbsolutePath();
+    }
+}
