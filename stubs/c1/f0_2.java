@@ -6,13 +6,8 @@ public class f0_2 implements runtime.RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope = runtime.Effects.mainScope();
 
     public f0_2(Object context) {
-        final kotlin.coroutines.CoroutineContext ctx = scope.getCoroutineContext();
-        this.X = new gc.w_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                return ctx;
-            }
-        };
+        // One scope object that every renamed CoroutineScope name casts to.
+        this.X = new scope.Scope(scope.getCoroutineContext());
     }
 
     public void onRemembered() {

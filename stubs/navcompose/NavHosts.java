@@ -45,6 +45,9 @@ public final class NavHosts {
         }
         if (navController.graph != slot.graph) navController.setGraph(slot.graph);
         BackHandling.attach(navController, c);
+        // The entries' view models end when the NavHost leaves the composition.
+        runtime.Effects.disposable(c, new Object[]{navController},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Runnable) navController::clearEntries);
         NavBackStackEntry entry = (NavBackStackEntry) navController.currentEntryState().getValue();
         node.Emit.open(c, node.ViewNode.BOX, modifier == null ? node.Mod.EMPTY : modifier);
         if (entry != null) {
@@ -60,7 +63,12 @@ public final class NavHosts {
     public static void Content(NavBackStackEntry entry, Object composer) {
         NavDestination destination = entry.getDestination();
         if (destination instanceof o4.i_2) {
-            ((o4.i_2) destination).o0.v(entry, composer, 8);
+            viewmodelcompose.LocalOwners.push(entry);
+            try {
+                ((o4.i_2) destination).o0.v(entry, composer, 8);
+            } finally {
+                viewmodelcompose.LocalOwners.pop();
+            }
         }
     }
 

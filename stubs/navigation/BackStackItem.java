@@ -5,7 +5,15 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public class BackStackItem {
+public class BackStackItem implements androidx.lifecycle.ViewModelStoreOwner {
+    /** The view models of this entry's screen: cleared when the entry leaves the back stack. */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
     public final Destination destination;
     public Bundle arguments;
     public final String id;

@@ -237,7 +237,21 @@ public class NavigationController implements app.navigation.Navigator {
         listeners.add(listener);
     }
 
+    /** The entries that were on the back stack at the last change. */
+    private final java.util.Set<NavBackStackEntry> known = new java.util.HashSet<>();
+
+    /** Clears the view models of every entry (the NavHost left the composition). */
+    public void clearEntries() {
+        for (NavBackStackEntry e : known) e.viewModelStore.clear();
+        known.clear();
+    }
+
     protected void changed() {
+        for (NavBackStackEntry e : known) {
+            if (!backQueue.contains(e)) e.viewModelStore.clear();
+        }
+        known.clear();
+        known.addAll(backQueue);
         NavBackStackEntry current = getCurrentBackStackEntry();
         if (currentEntryState != null) currentEntryState.setValue(current);
         currentBackStackEntryFlow.setValue(current);

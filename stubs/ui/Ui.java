@@ -11,9 +11,14 @@ public final class Ui {
     public static void content(Object lambda, Object composer) {
         if (lambda instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
     }
+    /** The receiver of scoped content (Row/Column scope) when the caller has none of its own. */
+    public static final class Scope extends foundation.RowReceiver implements layout.ColumnScope {
+        public static final Scope INSTANCE = new Scope();
+    }
+
     @SuppressWarnings("unchecked")
     public static void content(Object lambda, Object receiver, Object composer) {
-        if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(receiver, composer, 0);
+        if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(receiver == null ? Scope.INSTANCE : receiver, composer, 0);
         else content(lambda, composer);
     }
     public static boolean specified(long color) { return color != 0L && color != s1.r_2.e; }

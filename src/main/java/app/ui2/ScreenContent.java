@@ -185,7 +185,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(constraints);
                     }
                     composerImpl.end(false);
-                    Modifier paddedModifier = PinComposablesKt.withDefaultInset(ConstraintLayoutScope.constrainAs(companion, paddingTwo, (Function1) constraints));
+                    Modifier paddedModifier = PinComposablesKt.withDefaultInset(ConstraintLayoutScope.constrainAs(companion, paddingTwo, (kotlin.jvm.functions.Function1) constraints));
                     composerImpl.startReplaceableGroup(1157296644);
                     Function0 clickAction = (Function0) fourth;
                     boolean clickChanged = composerImpl.changed(clickAction);
@@ -221,7 +221,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
                     composerImpl.end(false);
-                    Modifier constrainedModifier = ConstraintLayoutScope.constrainAs(insetModifier, paddingOne, (Function1) contentConstraints);
+                    Modifier constrainedModifier = ConstraintLayoutScope.constrainAs(insetModifier, paddingOne, (kotlin.jvm.functions.Function1) contentConstraints);
                     Function0 extraAction = (Function0) fifth;
                     int defaults = this.defaultFlags;
                     // defaults << 3 & 0x380 moves bits 0x70 of defaultFlags to 0x380. For example,
@@ -238,7 +238,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.end(false);
                     // defaults >> 3 & 0x380 takes bits 0x1c00 instead. For example,
                     // defaultFlags=0x1c00 gives 0x380 here and 0 for the first button.
-                    FeedbackButton.FeedbackButtonContent(size, level, colors, "", ConstraintLayoutScope.constrainAs(baseModifier, paddingThree, (Function1) secondConstraints), null, null, null, null, null, false, false, (Function0) sixth, composerImpl, 3510, defaults >> 3 & 0x380, 4064);
+                    FeedbackButton.FeedbackButtonContent(size, level, colors, "", ConstraintLayoutScope.constrainAs(baseModifier, paddingThree, (kotlin.jvm.functions.Function1) secondConstraints), null, null, null, null, null, false, false, (Function0) sixth, composerImpl, 3510, defaults >> 3 & 0x380, 4064);
                     return;
                 }
         }
