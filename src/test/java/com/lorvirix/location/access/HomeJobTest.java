@@ -1,0 +1,81 @@
+package com.lorvirix.location.access;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.datastore2.MasterDataSerializer;
+
+import com.lorvirix.location.data.datastore.MasterData;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.AccessServer;
+
+/** Jobs 3-4: Home lists the venue's devices and the device sheet links this tablet to one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h1280dp")
+public class HomeJobTest {
+    private HttpServer server;
+    private AppDriver app;
+
+    @After
+    public void stop() {
+        if (app != null) app.finish();
+        if (server != null) server.stop(0);
+        System.clearProperty("lorvirix.access.port");
+    }
+
+    private void linkedTo(Path data) throws Exception {
+        server = AccessServer.start(0, data);
+        System.setProperty("lorvirix.access.port", String.valueOf(server.getAddress().getPort()));
+        app = new AppDriver(new File("target/screens/home"));
+        app.type("IP Address", "127.0.0.1");
+        app.click("Connect");
+    }
+
+    /** The server's data with only the first n of its devices. */
+    private static Path withDevices(int n) throws Exception {
+        String json = Files.readString(AppDriver.serverData());
+        String[] devices = json.substring(json.indexOf('[') + 1, json.indexOf(']')).split(",\n");
+        String kept = String.join(",\n", java.util.Arrays.copyOf(devices, n));
+        Path file = Files.createTempDirectory("data").resolve("data.json");
+        Files.writeString(file, json.substring(0, json.indexOf('[') + 1) + kept + (n == 0 ? "" : "\n") + json.substring(json.indexOf(']')));
+        return file;
+    }
+
+    @Test
+    public void theSheetLinksThisTabletToTheChosenDevice() throws Exception {
+        linkedTo(AppDriver.serverData());
+        assertTrue(app.texts().toString(), app.shows("3 devices") && app.shows("Main Entrance Turnstile") && app.shows("Pool Gate"));
+        app.click("Pool Gate");
+        app.click("Link this tablet");
+        assertTrue(app.texts().toString(), app.shows("Linked"));
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/master_data.pb");
+        try (FileInputStream in = new FileInputStream(store)) {
+            assertEquals("DEV-02", ((MasterData) new MasterDataSerializer().readFrom(in)).getDeviceId());
+        }
+    }
+
+    @Test
+    public void oneDeviceIsCountedInTheSingular() throws Exception {
+        linkedTo(withDevices(1));
+        assertTrue(app.texts().toString(), app.shows("1 device"));
+    }
+
+    @Test
+    public void noDevicesSaysWhereToAddOne() throws Exception {
+        linkedTo(withDevices(0));
+        assertTrue(app.texts().toString(), app.shows("No devices found. Add a device from your Windows App."));
+    }
+}
