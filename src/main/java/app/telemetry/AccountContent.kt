@@ -1,30 +1,25 @@
 package app.telemetry
 
-import accountui.DisconnectAction
-import accountui.ScanMembershipToggleHandler
-import actions.ContextAction
 import android.content.Context
-import android.view.Gravity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.motion.ScreenContent
 import app.navigation.Navigator
-import app.settings.ui.EmptyLambda
+import app.settings.ui.DeviceInfoScreen
+import app.theme.Dimensions
 import callbacks.SelectionCallback
-import com.lorvirix.location.access.R
 import com.lorvirix.location.access.feature.account.AccountViewModel
 import com.lorvirix.location.domain.models.MasterDataModel
 import membership.ScanMembershipUiState
-import node.Emit
 import node.Mod
-import node.ViewNode
 import runtime.ComposerImpl
+import runtime.MutableValue
 
 /**
- * The device-info screen: logo, venue and IP, "Device installation guide", "Export Logs",
- * "Contact us", "Location", "Current IP", "Disconnect" (asks first) and "VERSION " with the app's
- * version.
+ * The device-info screen: the first commit's DeviceInfoScreen (logo, venue and IP, the action rows,
+ * "Disconnect", "VERSION ") and its ScreenContent kind 2 (the version card and the disconnect question).
  */
 @Composable
 fun AccountContent(
@@ -35,35 +30,15 @@ fun AccountContent(
 ) {
     val composer = ComposerImpl.current()
     val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-    val onNavigate = SelectionCallback(ScanMembershipUiState.of(navigator), 11, showDialog)
-    val exportLogs = ContextAction(context, 3)
+    val state = ScanMembershipUiState.of(navigator)
     val device = uiState.value as MasterDataModel?
-    Emit.open(composer, ViewNode.COLUMN, Mod.fillSize(Mod.padding(Mod.EMPTY, 16f, 0f, 16f, 0f), 1f))
-    Emit.spacer(composer, Mod.size(Mod.EMPTY, Float.NaN, 74f))
-    Emit.image(composer, Mod.EMPTY, R.drawable.ic_logo, "ic_orbita_for_business")
-    Emit.spacer(composer, Mod.size(Mod.EMPTY, Float.NaN, 16f))
     if (device != null) {
-        StudioInfoRow(studioName = device.outlet, studioIpAddress = device.ipAddress)
+        DeviceInfoScreen(
+            c3.n_2(), {}, Mod.EMPTY, Dimensions(), versionOf(context), device, 0,
+            SelectionCallback(state, 11, showDialog), context
+        ).invoke(composer, 0)
     }
-    ActionIconButton(label = "Device installation guide", onClick = { onNavigate.z(1) })
-    ActionIconButton(label = "Export Logs", onClick = { exportLogs.j() })
-    ActionIconButton(label = "Contact us", onClick = { onNavigate.z(2) })
-    Emit.spacer(composer, Mod.background(Mod.size(Mod.fillWidth(Mod.EMPTY, 1f), Float.NaN, 1f), 0xFFE0E0E0L shl 32))
-    if (device != null) {
-        LabeledField(label = "Location", name = device.outlet)
-        LabeledField(label = "Current IP", name = device.ipAddress)
-    }
-    Emit.open(composer, ViewNode.ROW, Mod.clickable(Mod.fillWidth(Mod.EMPTY, 1f), true, { onNavigate.z(3) }))
-    Emit.text(composer, Mod.EMPTY, "Disconnect", 16f, 0, true, Gravity.CENTER, 1)
-    Emit.close(composer)
-    Emit.close(composer)
-    Emit.text(composer, Mod.padding(Mod.EMPTY, 16f, 16f, 16f, 16f), "VERSION " + versionOf(context), 12f, 0, false, Gravity.END, 1)
-    if (showDialog.value) {
-        HomeComposables.ActionMessage(
-            null, "Are you sure you want to\ndisconnect?", ScanMembershipToggleHandler(showDialog, 2), "Disconnect",
-            DisconnectAction(1, model), "Not Now", EmptyLambda.INSTANCE, composer, 0, 1
-        )
-    }
+    ScreenContent(state, showDialog as MutableValue, 0, model, uiState as MutableValue).invoke(composer, 0)
 }
 
 /** The app's version name from the package manager ("-" when it has none). */

@@ -150,12 +150,13 @@ public final class AppDriver {
         step++;
         System.out.println("== " + step + ". " + title);
         for (String text : texts()) {
-            System.out.println("  " + text);
+            System.out.println("  " + text.replace("\n", "\n  "));
         }
         for (String toast : toasts.subList(toastsReported, toasts.size())) {
             System.out.println("  Toast: " + toast);
         }
         toastsReported = toasts.size();
+        dbgDump(root(), "");
         File file = new File(screens, String.format("step-%02d.png", step));
         screens.mkdirs();
         View root = root();
@@ -214,6 +215,10 @@ public final class AppDriver {
     }
 
     private int toastsReported;
+    private static void dbgDump(View v, String ind) {
+        System.out.println("DBGV" + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + " alpha=" + v.getAlpha() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " cd=" + v.getContentDescription());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dbgDump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
 
     public void finish() {
         hideCamera();
@@ -294,7 +299,7 @@ public final class AppDriver {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.add("[" + field.getHint() + ": " + field.getText() + "]");
+            out.add("[" + (field.getHint() == null ? "" : field.getHint() + ": ") + field.getText() + "]");
         } else if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString();
             if (!text.isEmpty()) {

@@ -23,7 +23,8 @@ class FileLoggingTree(private val file: File) : Timber.Tree() {
         Log.println(priority, tag ?: "Lorvirix", message)
         val level = if (priority >= Log.ERROR) "E" else if (priority == Log.INFO) "I" else "D"
         synchronized(this) {
-            file.appendText("${format.format(Date())} $level $message\n")
+            // A log line that cannot be written is dropped: logging never stops the app.
+            runCatching { file.appendText("${format.format(Date())} $level $message\n") }
         }
     }
 }
