@@ -65,7 +65,12 @@ public final class NavHosts {
         if (destination instanceof o4.i_2) {
             viewmodelcompose.LocalOwners.push(entry);
             try {
-                ((o4.i_2) destination).o0.v(entry, composer, 8);
+                // The entry is its screen's LocalLifecycleOwner, as in navigation-compose.
+                runtime.Locals.provide(composer, new Object[] {androidx.compose.ui.platform.o0_2.d.provides(entry)},
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                            ((o4.i_2) destination).o0.v(entry, c, 8);
+                            return kotlin.Unit.INSTANCE;
+                        });
             } finally {
                 viewmodelcompose.LocalOwners.pop();
             }

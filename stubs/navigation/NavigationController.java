@@ -242,17 +242,27 @@ public class NavigationController implements app.navigation.Navigator {
 
     /** Clears the view models of every entry (the NavHost left the composition). */
     public void clearEntries() {
-        for (NavBackStackEntry e : known) e.viewModelStore.clear();
+        for (NavBackStackEntry e : known) {
+            e.viewModelStore.clear();
+            e.moveLifecycle(androidx.lifecycle.Lifecycle.State.DESTROYED);
+        }
         known.clear();
     }
 
     protected void changed() {
         for (NavBackStackEntry e : known) {
-            if (!backQueue.contains(e)) e.viewModelStore.clear();
+            if (!backQueue.contains(e)) {
+                e.viewModelStore.clear();
+                e.moveLifecycle(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            }
         }
         known.clear();
         known.addAll(backQueue);
         NavBackStackEntry current = getCurrentBackStackEntry();
+        // As NavController does: the top entry is resumed, the ones under it only created.
+        for (NavBackStackEntry e : backQueue) {
+            e.moveLifecycle(e == current ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
         if (currentEntryState != null) currentEntryState.setValue(current);
         currentBackStackEntryFlow.setValue(current);
         for (Runnable r : new ArrayList<>(listeners)) r.run();

@@ -24,6 +24,22 @@ public class ImageRequest {
         error = b.error;
     }
 
+    /** Equal by value, as Coil's is: the same request built again in a recomposition is not a change. */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ImageRequest)) return false;
+        ImageRequest r = (ImageRequest) o;
+        return context == r.context && java.util.Objects.equals(data, r.data) && target == r.target
+                && java.util.Objects.equals(transitionFactory, r.transitionFactory) && placeholderRes == r.placeholderRes
+                && placeholder == r.placeholder && errorRes == r.errorRes && error == r.error;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(data, transitionFactory, placeholderRes, errorRes);
+    }
+
     /** The placeholder (or, when failed, the error) drawable, or null. */
     public Drawable placeholderDrawable(android.content.Context ctx, boolean failed) {
         Drawable d = failed ? error : placeholder;

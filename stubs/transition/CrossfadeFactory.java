@@ -7,4 +7,14 @@ public class CrossfadeFactory {
     public CrossfadeFactory(int durationMillis) {
         this.durationMillis = durationMillis;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CrossfadeFactory && ((CrossfadeFactory) o).durationMillis == durationMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return durationMillis;
+    }
 }

@@ -156,7 +156,6 @@ public final class AppDriver {
             System.out.println("  Toast: " + toast);
         }
         toastsReported = toasts.size();
-        dbgDump(root(), "");
         File file = new File(screens, String.format("step-%02d.png", step));
         screens.mkdirs();
         View root = root();
@@ -215,10 +214,6 @@ public final class AppDriver {
     }
 
     private int toastsReported;
-    private static void dbgDump(View v, String ind) {
-        System.out.println("DBGV" + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + " alpha=" + v.getAlpha() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " cd=" + v.getContentDescription());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dbgDump(((ViewGroup) v).getChildAt(i), ind + "  ");
-    }
 
     public void finish() {
         hideCamera();
@@ -229,7 +224,7 @@ public final class AppDriver {
         int shown = ShadowToast.shownToastCount();
         if (shown > toastsSeen) {
             for (Toast toast : shadowOf(activity().getApplication()).getShownToasts().subList(toastsSeen, shown)) {
-                toasts.add(String.valueOf((CharSequence) ReflectionHelpers.getField(toast, "mText")));
+                toasts.add(String.valueOf((Object) ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text")));
             }
             toastsSeen = shown;
         }
