@@ -6,44 +6,19 @@ import static org.junit.Assert.assertTrue;
 import app.datastore2.MasterDataSerializer;
 
 import com.lorvirix.location.data.datastore.MasterData;
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import server.AccessServer;
 
 /** Jobs 3-4: Home lists the venue's devices and the device sheet links this tablet to one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h1280dp")
-public class HomeJobTest {
-    private HttpServer server;
-    private AppDriver app;
-
-    @After
-    public void stop() {
-        if (app != null) app.finish();
-        if (server != null) server.stop(0);
-        System.clearProperty("lorvirix.access.port");
-    }
-
-    private void linkedTo(Path data) throws Exception {
-        server = AccessServer.start(0, data);
-        System.setProperty("lorvirix.access.port", String.valueOf(server.getAddress().getPort()));
-        app = new AppDriver(new File("target/screens/home"));
-        app.type("IP Address", "127.0.0.1");
-        app.click("Connect");
-    }
-
+public class HomeJobTest extends AppJobBase {
     /** The server's data with only the first n of its devices. */
     private static Path withDevices(int n) throws Exception {
         String json = Files.readString(AppDriver.serverData());
@@ -56,7 +31,7 @@ public class HomeJobTest {
 
     @Test
     public void theSheetLinksThisTabletToTheChosenDevice() throws Exception {
-        linkedTo(AppDriver.serverData());
+        linkedTo(AppDriver.serverData(), "home");
         assertTrue(app.texts().toString(), app.shows("3 devices") && app.shows("Main Entrance Turnstile") && app.shows("Pool Gate"));
         app.click("Pool Gate");
         app.click("Link this tablet");
@@ -69,13 +44,13 @@ public class HomeJobTest {
 
     @Test
     public void oneDeviceIsCountedInTheSingular() throws Exception {
-        linkedTo(withDevices(1));
+        linkedTo(withDevices(1), "home");
         assertTrue(app.texts().toString(), app.shows("1 device"));
     }
 
     @Test
     public void noDevicesSaysWhereToAddOne() throws Exception {
-        linkedTo(withDevices(0));
+        linkedTo(withDevices(0), "home");
         assertTrue(app.texts().toString(), app.shows("No devices found. Add a device from your Windows App."));
     }
 }
