@@ -6,10 +6,9 @@ import node.ViewNode;
 
 /**
  * Home's onAction (the Function1 that ScanContentLambda's buttons call through h2.w0_2 with their
- * number): 4 "Scan membership QR code" opens the scanner; 5 "Unlock turnstile " is not a route (no
- * view model calls repository.unlock() yet), so it does nothing here.
- * bar() stands in for the two pending composables that hold Home's clicks (ScanContentLambda kind 10
- * and the tab bar app.motion.ComposeLambda kind 7) until they compile.
+ * number): 4 "Scan membership QR code" opens the scanner; 5 "Unlock turnstile " asks the server to
+ * open the linked device's turnstile once.
+ * bar() shows ScanContentLambda kind 10 (the two buttons) on Home, and the tabs below the screens.
  */
 public final class HomeActions extends wb.j_2 implements vb.c_2 {
     public static final int SCAN = 4;
@@ -27,6 +26,12 @@ public final class HomeActions extends wb.j_2 implements vb.c_2 {
         int code = action instanceof Number ? ((Number) action).intValue() : 0;
         if (code == SCAN) {
             navigator.navigate(com.lorvirix.location.access.destinations.ScanMembershipScreenDestination.ROUTE);
+        } else if (code == UNLOCK) {
+            androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
+            app.injection.component.SingletonComponentImpl graph = (app.injection.component.SingletonComponentImpl)
+                    ((hilt.ComponentManager) activity.getApplication()).generatedComponent();
+            app.codec.Launcher.launch(scopes.LifecycleScopes.of(activity), null, 0,
+                    new UnlockTask((app.connect.ConnectRepository) graph.viewModelFactoryProvider.get(), null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -42,9 +47,7 @@ public final class HomeActions extends wb.j_2 implements vb.c_2 {
 
     private static void bar(Object composer, navigation.NavHostController navController, String route) {
         if (DefaultScreen.HOME.equals(route)) {
-            HomeActions actions = new HomeActions(navController);
-            button(composer, "Scan membership QR code", new h2.w0_2(SCAN, actions));
-            button(composer, "Unlock turnstile ", new h2.w0_2(UNLOCK, actions));
+            new app.image.load.ScanContentLambda(Mod.EMPTY, "", 0, new HomeActions(navController)).invoke(composer, 0);
         }
         boolean onTab = false;
         for (tabs.TabItem item : tabs.TabItem.values()) onTab |= item.route.equals(route);
