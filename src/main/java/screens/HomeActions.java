@@ -8,7 +8,8 @@ import node.ViewNode;
  * Home's onAction (the Function1 that ScanContentLambda's buttons call through h2.w0_2 with their
  * number): 4 "Scan membership QR code" opens the scanner; 5 "Unlock turnstile " asks the server to
  * open the linked device's turnstile once.
- * bar() shows ScanContentLambda kind 10 (the two buttons) on Home, and the tabs below the screens.
+ * bar() shows ScanContentLambda kind 10 (the two buttons) on Home, and the navigation bar's tabs
+ * (app/motion/ComposeLambda kind 7) below the tab screens.
  */
 public final class HomeActions extends wb.j_2 implements vb.c_2 {
     public static final int SCAN = 4;
@@ -52,16 +53,9 @@ public final class HomeActions extends wb.j_2 implements vb.c_2 {
         boolean onTab = false;
         for (tabs.TabItem item : tabs.TabItem.values()) onTab |= item.route.equals(route);
         if (!onTab) return;
+        // The navigation bar's items: the first commit's app/motion/ComposeLambda kind 7.
         Emit.open(composer, ViewNode.ROW, Mod.fillWidth(Mod.EMPTY, 1.0F));
-        for (tabs.TabItem item : tabs.TabItem.values()) {
-            button(composer, item.label, new app.image.load.EllaDorDismissHandler(navController, 20, item));
-        }
-        Emit.close(composer);
-    }
-
-    private static void button(Object composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
-        Emit.open(composer, ViewNode.ROW, Mod.padding(Mod.clickable(Mod.EMPTY, true, onClick), 16.0F, 8.0F, 16.0F, 8.0F));
-        Emit.text(composer, Mod.EMPTY, label, 16.0F, 0, true, android.view.Gravity.CENTER, 1);
+        new app.motion.ComposeLambda(7, navController).invoke(ui.Ui.Scope.INSTANCE, composer, 0);
         Emit.close(composer);
     }
 }
