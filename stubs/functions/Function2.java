@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed): invoke keeps its name.
+// Stand-in for kotlin.jvm.functions.Function2 (renamed): invoke keeps its name; one type with Callback2.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Callback2 {
 }

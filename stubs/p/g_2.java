@@ -17,6 +17,8 @@ public class g_2 implements Function<Object, Object>, d7.g_2 {
         androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
         provider.e = (v.s_2) cameraX;
         provider.context = (android.content.Context) arg;
+        // CameraX is made once a process; this context's CameraManager (a new one in each Robolectric test) lists the cameras too.
+        new v.s_2(provider.context).initialize();
         return provider;
     }
 

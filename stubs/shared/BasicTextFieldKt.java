@@ -12,7 +12,9 @@ public final class BasicTextFieldKt {
             type = (type == 0 ? android.text.InputType.TYPE_CLASS_TEXT : type) | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         final int inputType = type;
+        boolean[] placed = {false};
         vb.e_2 innerTextField = (c, changedFlags) -> {
+            placed[0] = true;
             node.Emit.field(c, ui.Ui.mod(modifier), value == null ? "" : value,
                     (kotlin.jvm.functions.Function1) onValueChange, null, enabled && !readOnly, singleLine, inputType,
                     keyboard.KeyboardActions.imeAction(keyboardActions));
@@ -21,7 +23,9 @@ public final class BasicTextFieldKt {
         if (decorationBox instanceof kotlin.jvm.functions.Function3) {
             // The decoration (label, placeholder, supporting text) composes the field where it wants it.
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
-        } else {
+        }
+        if (!placed[0]) {
+            // A decoration that draws the text itself (a PIN's cells) still takes input: the field follows it.
             innerTextField.invoke(composer, 0);
         }
     }

@@ -3,7 +3,7 @@ package membership;
 import app.navigation.Navigator;
 
 /**
- * The destinations navigator as the account (device-info) screen holds it.
+ * The destinations navigator as the device-info and scanner screens hold it.
  */
 public interface ScanMembershipUiState extends q9.b_2 {
     static ScanMembershipUiState of(Navigator navigator) {

@@ -15,6 +15,8 @@ public class ScanJobTest extends AppJobBase {
         app.click("Pool Gate");
         app.click("Link this tablet");
         app.click("Scan membership QR code");
+        app.type("Enter PIN to continue", "1234");
+        app.waitSeconds(2);
 
         app.showCamera("LVX-MEMBER-1001");
         app.hideCamera();
