@@ -44,7 +44,13 @@ public final class NavHosts {
             c.updateRememberedValue(slot);
         }
         if (navController.graph != slot.graph) navController.setGraph(slot.graph);
-        BackHandling.attach(navController, c);
+        // As NavHost does: the controller's back callback joins the activity's back dispatcher while it is composed.
+        if (navController.activity instanceof androidx.activity.ComponentActivity) {
+            runtime.Effects.disposable(c, new Object[]{navController}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((androidx.activity.ComponentActivity) navController.activity).addOnBackPressedCallback(navController.backCallback);
+                return new app.core.ActionRunner(1, navController.backCallback);
+            });
+        }
         // The entries' view models end when the NavHost leaves the composition.
         runtime.Effects.disposable(c, new Object[]{navController},
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Runnable) navController::clearEntries);

@@ -30,6 +30,13 @@ public class NavigationController implements app.navigation.Navigator {
     public final kotlinx.coroutines.flow.MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final List<Runnable> listeners = new ArrayList<>();
+    /** NavController's onBackPressedCallback: pops the back stack, enabled while it holds more than one entry. */
+    public final app.core.BackCallback backCallback = new app.core.BackCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavigationController(Context context) {
         this.context = context;
@@ -258,6 +265,7 @@ public class NavigationController implements app.navigation.Navigator {
         }
         known.clear();
         known.addAll(backQueue);
+        backCallback.enabled = backQueue.size() > 1;
         NavBackStackEntry current = getCurrentBackStackEntry();
         // As NavController does: the top entry is resumed, the ones under it only created.
         for (NavBackStackEntry e : backQueue) {

@@ -29,7 +29,8 @@ public final class a_2 {
 
     /**
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content) (R8-merged here): a clickable ROW whose children are the content
+     * interactionSource, content) (R8-merged here): a clickable ROW filled with the theme's primary colour
+     * (ButtonDefaults.buttonColors; no call here gives colours) whose children are the content
      * (a Function3 of RowScope, composer, changed). defaults bit 2 = enabled defaulted (true).
      */
     @SuppressWarnings("unchecked")
@@ -37,7 +38,8 @@ public final class a_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        node.Emit.open(composer, node.ViewNode.ROW, node.Mod.clickable(modifier == null ? node.Mod.EMPTY : modifier, on, onClick));
+        Object container = node.Mod.background(modifier == null ? node.Mod.EMPTY : modifier, androidx.compose.material3.p_2.d(20, composer));
+        node.Emit.open(composer, node.ViewNode.ROW, node.Mod.clickable(container, on, onClick));
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(foundation.RowReceiver.INSTANCE, composer, 6);
         } else if (content instanceof j1.c_2) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity that is LifecycleOwner (events follow the platform's activity callbacks), ViewModelStoreOwner (kept across recreation) and saved-state owner.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a back dispatcher that is LifecycleOwner (events follow the platform's activity callbacks), ViewModelStoreOwner (kept across recreation) and saved-state owner.
 package androidx.activity;
 
 import android.app.Activity;
@@ -30,6 +30,7 @@ public class ComponentActivity extends Activity
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
+    private final java.util.List<app.core.BackCallback> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final boolean eventsFromCallbacks = Build.VERSION.SDK_INT >= 29;
 
     public ComponentActivity() {
@@ -41,6 +42,24 @@ public class ComponentActivity extends Activity
     /** The most recently created activity that is not destroyed yet, or null. */
     public static ComponentActivity current() {
         return current;
+    }
+
+    /** OnBackPressedDispatcher.addCallback: asked before the activity's own back; cancelling it removes it. */
+    public void addOnBackPressedCallback(app.core.BackCallback callback) {
+        backCallbacks.add(callback);
+        callback.cancellables.add((a_2) () -> backCallbacks.remove(callback));
+    }
+
+    /** OnBackPressedDispatcher.onBackPressed: the latest enabled callback takes back, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

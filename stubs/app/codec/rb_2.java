@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material3 sheet functions (app.codec.rb_2): s = rememberModalBottomSheetState, d = ModalBottomSheet (an overlay that dismisses).
+// Stand-in for R8-merged material3 sheet functions (app.codec.rb_2): s = rememberModalBottomSheetState, d = ModalBottomSheet (an overlay that dismisses, shown as it enters the composition).
 package app.codec;
 
 public class rb_2 {
@@ -24,6 +24,14 @@ public class rb_2 {
     public static void d(Object onDismissRequest, Object windowInsets, androidx.compose.material3.s2_2 sheetState, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object content,
             Object composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(-1869154062);
+        // Entering the composition shows the sheet (the library's LaunchedEffect(sheetState) { show() }).
+        if (c.rememberedValue() == runtime.ComposerImpl.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            if (sheetState != null) sheetState.setValue(androidx.compose.material3.t2_2.Expanded);
+        }
+        c.end(false);
         if (sheetState != null && !sheetState.isVisible()) return;
         kotlin.jvm.functions.Function0<?> dismiss = onDismissRequest instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0<?>) onDismissRequest : null;

@@ -24,7 +24,7 @@ public final class ScanMembershipScreenKt {
     /**
      * lensFacing: 1 back, 0 front; onQrCodeScanned: the QR callback (ContextAction kind 21); onBack
      * leaves the scanner; onSwitchCamera flips the lens; busy shows the busy view, whose "Try again"
-     * is onRetry.
+     * is onRetry and whose dismiss keeps the scanner (it runs before each of its buttons).
      */
     public static final void EllaDorScreen(n1.l_2 modifier, ScanMembershipState state, int lensFacing, ContextAction onQrCodeScanned,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSwitchCamera, boolean busy,
@@ -32,7 +32,7 @@ public final class ScanMembershipScreenKt {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1597384921);
         if (busy) {
             c.startReplaceableGroup(1);
-            HomeComposables.errorView(modifier, "Connection to the server was lost.", action(onBack), "Try again", action(onRetry),
+            HomeComposables.errorView(modifier, "Connection to the server was lost.", UnitLambdaThree.INSTANCE, "Try again", action(onRetry),
                     "Disconnect", new ViewModelCallback(onQrCodeScanned.model, 20, null), c, 0, 0);
             c.endReplaceableGroup();
         } else {

@@ -16,6 +16,8 @@ public class c_2 {
     public v.s_2 e;
     public Context context;
 
+    /** The lens facing of the camera bound last (1 back, 0 front). */
+    public volatile Integer lensFacing;
     private final List<Binding> bindings = new ArrayList<>();
 
     private static final class Binding {
@@ -37,6 +39,7 @@ public class c_2 {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
+        lensFacing = camera;
         for (Object useCase : useCases) {
             if (!(useCase instanceof v.f0_2)) continue;
             v.f0_2 analysis = (v.f0_2) useCase;

@@ -2,6 +2,7 @@ package com.lorvirix.location.access;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -37,18 +39,29 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's part of a start: launches MainActivity in Robolectric and does what a person would
- * (type into a field by its label, click by text, back, wait, show the camera a QR code), printing
- * the screen's visible texts and saving a screenshot after each step.
+ * (type into a field by its label or text, click by text, back, wait, show the camera a QR code,
+ * reopen the app), printing the screen's visible texts, Toasts and started activities and saving a
+ * screenshot after each step.
  */
 public final class AppDriver {
-    private final ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> controller;
     private final File screens;
     private int step;
     private int toastsSeen;
     public final List<String> toasts = new ArrayList<>();
+    /** The activities the app started, as printed: action, type, subject and a shared text's first lines. */
+    public final List<String> started = new ArrayList<>();
+    private int startedReported;
 
     public AppDriver(File screens) {
         this.screens = screens;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** Closes the app (MainActivity is destroyed) and opens it again; the app's files stay. */
+    public void restart() {
+        controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -69,6 +82,13 @@ public final class AppDriver {
             last = now;
         }
         collectToasts();
+        for (Intent intent; (intent = shadowOf(activity().getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT) == null ? "" : shown.getStringExtra(Intent.EXTRA_TEXT);
+            started.add(intent.getAction() + (shown == intent ? "" : " of " + shown.getAction()) + " type=" + shown.getType()
+                    + " subject=" + shown.getStringExtra(Intent.EXTRA_SUBJECT)
+                    + (text.isEmpty() ? "" : "\n" + String.join("\n", text.lines().limit(12).toList())));
+        }
     }
 
     /** Lets the given seconds pass on the main looper's clock and in real time. */
@@ -156,6 +176,13 @@ public final class AppDriver {
             System.out.println("  Toast: " + toast);
         }
         toastsReported = toasts.size();
+        for (String intent : started.subList(startedReported, started.size())) {
+            System.out.println("  Started: " + intent.replace("\n", "\n    "));
+        }
+        startedReported = started.size();
+        if (activity().isFinishing()) {
+            System.out.println("  (the app has finished)");
+        }
         File file = new File(screens, String.format("step-%02d.png", step));
         screens.mkdirs();
         View root = root();
@@ -168,7 +195,7 @@ public final class AppDriver {
             g.setColor(java.awt.Color.WHITE);
             g.fillRect(0, 0, image.getWidth(), image.getHeight());
             g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-            paint(root, g);
+            paint(root, g, 0);
             g.dispose();
             ImageIO.write(image, "png", file);
             System.out.println("  (screenshot " + file + ")");
@@ -176,15 +203,17 @@ public final class AppDriver {
         return file;
     }
 
-    private static void paint(View view, Graphics2D g) {
+    /** Paints the view, dx to the right of its place where texts before it in a row are drawn wider. */
+    private static void paint(View view, Graphics2D g, int dx) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             return;
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
+        at[0] += dx;
         if (view.getBackground() instanceof ColorDrawable) {
             g.setColor(new java.awt.Color(((ColorDrawable) view.getBackground()).getColor(), true));
-            g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+            g.fillRect(at[0], at[1], paintedWidth(view, g), view.getHeight());
         }
         if (view instanceof ImageView) {
             g.setColor(new java.awt.Color(0x80, 0x90, 0xA0));
@@ -207,10 +236,37 @@ public final class AppDriver {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            int extra = 0;
             for (int i = 0; i < group.getChildCount(); i++) {
-                paint(group.getChildAt(i), g);
+                paint(group.getChildAt(i), g, dx + extra);
+                extra += inRow(group) && group.getChildAt(i).isShown() ? paintedWidth(group.getChildAt(i), g) - group.getChildAt(i).getWidth() : 0;
             }
         }
+    }
+
+    /** The view's width, or more where its texts are wider drawn here than Robolectric measured them. */
+    private static int paintedWidth(View view, Graphics2D g) {
+        int width = view.getWidth();
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(10, Math.round(text.getTextSize()))));
+            for (String line : text.getText().toString().split("\n")) {
+                width = Math.max(width, text.getPaddingLeft() + g.getFontMetrics().stringWidth(line) + text.getPaddingRight());
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int extra = 0;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                int painted = group.getChildAt(i).isShown() ? paintedWidth(group.getChildAt(i), g) : 0;
+                width = Math.max(width, group.getChildAt(i).getLeft() + extra + painted);
+                extra += inRow(group) ? Math.max(0, painted - group.getChildAt(i).getWidth()) : 0;
+            }
+        }
+        return width;
+    }
+
+    private static boolean inRow(ViewGroup group) {
+        return group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
     }
 
     private int toastsReported;
@@ -253,7 +309,8 @@ public final class AppDriver {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            if (label == null || label.equals(String.valueOf(field.getHint())) || label.contentEquals(String.valueOf(field.getContentDescription()))) {
+            if (label == null || label.equals(String.valueOf(field.getHint())) || label.contentEquals(String.valueOf(field.getContentDescription()))
+                    || label.contentEquals(field.getText())) {
                 return field;
             }
         }
@@ -317,7 +374,7 @@ public final class AppDriver {
         }
     }
 
-    static Path serverData() {
+    public static Path serverData() {
         return Path.of("stubs/server/data.json").toAbsolutePath();
     }
 }

@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config;
 /**
  * The app's start: LorvirixAccessControlApp and MainActivity in Robolectric, driven by the steps
  * given in the system property "steps" (or "@file" with one step a line), separated by ";":
- * "type LABEL=TEXT", "submit LABEL", "click TEXT", "back", "wait SECONDS", "camera TEXT" (shows
- * the camera a QR code of TEXT), "nocamera". It prints the screen's texts and saves a screenshot
+ * "type LABEL=TEXT" (LABEL or the field's current text), "submit LABEL", "click TEXT", "back",
+ * "wait SECONDS", "camera TEXT" (shows the camera a QR code of TEXT), "nocamera", "restart" (closes
+ * and reopens the app). It prints the screen's texts and saves a screenshot
  * (in target/screens) after the start and after each step. With no steps it shows the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,7 @@ public class AppStart {
             case "submit" -> app.submit(arg);
             case "click" -> app.click(arg);
             case "back" -> app.back();
+            case "restart" -> app.restart();
             case "wait" -> app.waitSeconds(Double.parseDouble(arg));
             case "camera" -> app.showCamera(arg);
             case "nocamera" -> app.hideCamera();

@@ -1,22 +1,22 @@
 package com.lorvirix.location.access;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.datastore2.MasterDataSerializer;
+import android.os.Build;
 
-import com.lorvirix.location.data.datastore.MasterData;
-import java.io.File;
-import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3-4: Home lists the venue's devices and the device sheet links this tablet to one. */
+/**
+ * Jobs 3-4, 8 and 14: Home lists the venue's devices, the device sheet links this tablet to one and
+ * unlinks it, Unlock turnstile opens the linked device; every request carries the device headers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends AppJobBase {
     /** The server's data with only the first n of its devices. */
@@ -36,10 +36,16 @@ public class HomeJobTest extends AppJobBase {
         app.click("Pool Gate");
         app.click("Link this tablet");
         assertTrue(app.texts().toString(), app.shows("Linked"));
-        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/master_data.pb");
-        try (FileInputStream in = new FileInputStream(store)) {
-            assertEquals("DEV-02", ((MasterData) new MasterDataSerializer().readFrom(in)).getDeviceId());
-        }
+        assertEquals("DEV-02", storedLink().getDeviceId());
+
+        app.click("Unlock turnstile ");
+        assertTrue(serverLog.toString(), serverLog.indexOf("POST /api/devices/DEV-02/unlock device-name=" + Build.MODEL + " app-version=1.0.1") >= 0);
+
+        app.click("Pool Gate");
+        app.click("Unlink this tablet");
+        assertTrue(serverLog.toString(), serverLog.indexOf("POST /api/devices/DEV-02/unlink") >= 0);
+        assertFalse(app.texts().toString(), app.shows("Linked"));
+        assertEquals("", storedLink().getDeviceId());
     }
 
     @Test

@@ -1,12 +1,16 @@
 package com.lorvirix.location.access;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6-7: a member's QR code in front of the camera lets them in or not; an unknown code is refused. */
+/**
+ * Jobs 6-7 and 9: a member's QR code in front of the camera lets them in or not; an unknown code is
+ * refused; the camera switches to the front lens and still scans.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobTest extends AppJobBase {
     @Test
@@ -17,6 +21,9 @@ public class ScanJobTest extends AppJobBase {
         app.click("Scan membership QR code");
         app.type("Enter PIN to continue", "1234");
         app.waitSeconds(2);
+        assertEquals(Integer.valueOf(1), androidx.camera.lifecycle.c_2.f.lensFacing);
+        app.click("ic_switch_camera");
+        assertEquals(Integer.valueOf(0), androidx.camera.lifecycle.c_2.f.lensFacing);
 
         app.showCamera("LVX-MEMBER-1001");
         app.hideCamera();

@@ -1,45 +1,47 @@
 package com.lorvirix.location.access.feature.home.ellaDor
 
-import android.os.Looper
-import app.device.DeviceRepository
-import app.injection.component.SingletonComponentImpl
-import appcontext.ContextHolder
-import domain.AccessRepository
-import java.net.ServerSocket
-import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import com.lorvirix.location.access.AppDriver
+import com.lorvirix.location.access.AppJobBase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import scan.ScanProcessor
+import server.AccessServer
 
-/** Job 10: a scan while the server is gone tries to reconnect, and when that fails shows the busy view. */
+/** Job 10: a scan while the server is gone shows the busy view; Disconnect leaves, Try again reconnects. */
 @RunWith(RobolectricTestRunner::class)
-class LostConnectionTest {
-    @After
-    fun clear() {
-        System.clearProperty("lorvirix.access.port")
+class LostConnectionTest : AppJobBase() {
+    /** Links Pool Gate, enters the PIN, stops the server and shows the camera a member: the busy view. */
+    private fun scanWithoutTheServer(): Int {
+        linkedTo(AppDriver.serverData(), "lost-connection")
+        app.click("Pool Gate")
+        app.click("Link this tablet")
+        app.click("Scan membership QR code")
+        app.type("Enter PIN to continue", "1234")
+        app.waitSeconds(2.0)
+        val port = server.address.port
+        server.stop(0)
+        app.showCamera("LVX-MEMBER-1001")
+        app.hideCamera()
+        assertTrue(app.texts().toString(), app.shows("Connection to the server was lost."))
+        return port
     }
 
     @Test
-    fun aScanWithoutTheServerEndsInTheBusyView() {
-        val app = RuntimeEnvironment.getApplication()
-        val graph = SingletonComponentImpl(ContextHolder(app))
-        runBlocking { (graph.connectionProvider.get() as DeviceRepository).saveLocalHost("127.0.0.1") }
-        ServerSocket(0).use { System.setProperty("lorvirix.access.port", it.localPort.toString()) }
-        val model = EllaDorViewModel(graph.viewModelFactoryProvider.get() as AccessRepository, ContextHolder(app), ScanProcessor())
+    fun disconnectEndsOnLandingWithTheLinkCleared() {
+        scanWithoutTheServer()
+        app.click("DISCONNECT")
+        assertTrue(app.texts().toString(), app.shows("Enter your Windows Service IP address"))
+        assertEquals("", storedLink().ipAddress)
+    }
 
-        model.onQrCodeScanned("LVX-MEMBER-1001")
-        for (i in 0 until 200) {
-            if (model.busyState.value == true) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertEquals(true, model.busyState.value)
-        assertEquals(false, model.isLoading)
+    @Test
+    fun tryAgainWithTheServerBackEndsOnTheScanner() {
+        server = AccessServer.start(scanWithoutTheServer(), AppDriver.serverData())
+        app.click("TRY AGAIN")
+        assertFalse(app.texts().toString(), app.shows("Connection to the server was lost."))
+        assertFalse(app.texts().toString(), app.shows("Scan membership QR code"))
     }
 }
