@@ -258,7 +258,7 @@ public final class AppDriver {
             int extra = 0;
             for (int i = 0; i < group.getChildCount(); i++) {
                 int painted = group.getChildAt(i).isShown() ? paintedWidth(group.getChildAt(i), g) : 0;
-                width = Math.max(width, group.getChildAt(i).getLeft() + extra + painted);
+                width = Math.max(width, group.getChildAt(i).getLeft() + extra + painted + group.getPaddingRight());
                 extra += inRow(group) ? Math.max(0, painted - group.getChildAt(i).getWidth()) : 0;
             }
         }
