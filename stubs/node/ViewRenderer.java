@@ -161,10 +161,10 @@ public final class ViewRenderer {
                     if (!Float.isNaN(m.b) && height == ViewGroup.LayoutParams.WRAP_CONTENT) height = px(ctx, m.b);
                     break;
                 case Mod.FILL_WIDTH:
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if (width == ViewGroup.LayoutParams.WRAP_CONTENT) width = ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case Mod.FILL_HEIGHT:
-                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    if (height == ViewGroup.LayoutParams.WRAP_CONTENT) height = ViewGroup.LayoutParams.MATCH_PARENT;
                     break;
                 case Mod.WEIGHT:
                     weight = m.a;
@@ -189,6 +189,8 @@ public final class ViewRenderer {
                     break;
             }
         }
+        // A Spacer given only a width has no height, as in Compose (a plain View would take the parent's).
+        if (n.kind == ViewNode.SPACER && height == ViewGroup.LayoutParams.WRAP_CONTENT) height = 0;
         if (n.kind == ViewNode.OVERLAY) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
             height = ViewGroup.LayoutParams.MATCH_PARENT;

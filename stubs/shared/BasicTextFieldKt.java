@@ -13,9 +13,10 @@ public final class BasicTextFieldKt {
         }
         final int inputType = type;
         boolean[] placed = {false};
+        Object[] fieldModifier = {ui.Ui.mod(modifier)};
         vb.e_2 innerTextField = (c, changedFlags) -> {
             placed[0] = true;
-            node.Emit.field(c, ui.Ui.mod(modifier), value == null ? "" : value,
+            node.Emit.field(c, fieldModifier[0], value == null ? "" : value,
                     (kotlin.jvm.functions.Function1) onValueChange, null, enabled && !readOnly, singleLine, inputType,
                     keyboard.KeyboardActions.imeAction(keyboardActions));
             return kotlin.Unit.INSTANCE;
@@ -25,7 +26,9 @@ public final class BasicTextFieldKt {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
         }
         if (!placed[0]) {
-            // A decoration that draws the text itself (a PIN's cells) still takes input: the field follows it.
+            // A decoration that draws the text itself (a PIN's cells) leaves the field unplaced, as Compose
+            // does: it follows the decoration with no height and still takes input.
+            fieldModifier[0] = node.Mod.size(fieldModifier[0], Float.NaN, 0f);
             innerTextField.invoke(composer, 0);
         }
     }
