@@ -78,7 +78,7 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep(40);
             String now = String.join("|", texts());
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !busy() ? stable + 1 : 0;
             last = now;
         }
         collectToasts();
@@ -89,6 +89,24 @@ public final class AppDriver {
                     + " subject=" + shown.getStringExtra(Intent.EXTRA_SUBJECT)
                     + (text.isEmpty() ? "" : "\n" + String.join("\n", text.lines().limit(12).toList())));
         }
+    }
+
+    /**
+     * The app has work under way that will change the screen: a request to the server still open
+     * (OkHttp names a call's thread after its URL while it runs), a coroutine running on a
+     * background worker, or a result posted to the main thread.
+     */
+    private static boolean busy() {
+        if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            return true;
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")
+                    || thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the given seconds pass on the main looper's clock and in real time. */
