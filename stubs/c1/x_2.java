@@ -9,7 +9,6 @@ public class x_2 extends composition.ComposerImpl {
     public Object B() { return rememberedValue(); }
     public void k0(Object value) { updateRememberedValue(value); }
     public x_2 Y(int key) { startRestartGroup(key); return this; }
-    public x_2 Q(int key) { startRestartGroup(key); return this; }
     public void X(int key) { startReplaceableGroup(key); }
     public void Z(Object dataKey) { startReusableGroup(207, dataKey); }
     public void r(boolean isNode) { end(isNode); }

@@ -149,7 +149,7 @@ public abstract class ComposeUtils {
 
     public static final void ContentLayout(n1.l_2 modifier, vb.a_2 firstAction, vb.a_2 secondAction, vb.a_2 thirdAction, c1.i_2 composer, int changed, int defaults) {
         c1.x_2 composerImpl = (c1.x_2) composer;
-        composerImpl.Q(-1489764733);
+        composerImpl.Y(-1489764733);
         // Each set bit in defaults (1, 2, 4, 8) marks one argument to be replaced by its default.
         // That slot is forced to 6, 48, 384 or 3072 instead of being compared.
         int defaultModifier = defaults & 1;

@@ -260,7 +260,7 @@ public final class MultiTypeHolder implements MenuHoverListener, ViewCallback, C
     /** Parses the form written by {@link #toString()}: a leading '1' followed by one source code per consent type. */
     public static MultiTypeHolder fromString(String str) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() > ConsentType.values().length && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentType type : ConsentType.values()) {
                 // Index 0 holds the leading '1', so the codes start at index 1: with three types

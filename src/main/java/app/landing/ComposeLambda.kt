@@ -7,7 +7,7 @@ import com.lorvirix.location.domain.models.MasterDataModel
 import devices.DeviceListState
 import landing.LandingUiState
 import app.theme.Dimensions
-import app.theme.FontFamilies
+import app.theme.DimensionsKt
 import app.theme.PaletteColors
 import app.codec.wa_2
 import app.codec.xa_2
@@ -574,7 +574,7 @@ class ComposeLambda(
                     0,
                     65534
                 )
-                val dimensionsLocal = FontFamilies.defaultFontFamily
+                val dimensionsLocal = DimensionsKt.LocalDimensions
                 wa_2.c(
                     (composer.k(dimensionsLocal) as Dimensions).spaceXTiny,
                     composer,

@@ -306,9 +306,9 @@ public abstract class TextFieldKt {
          composerImpl.s();
          p2_2 colorSchemeLocal = p_2.a_3;
          long textColor = ((o_2)composerImpl.k(colorSchemeLocal)).r();
-         // The theme text colour goes into a style that textStyle.c merges, so a colour set by the
-         // caller still wins.
-         c0_2 mergedTextStyle = textStyle.c(new c0_2(textColor, 0L, null, null, null, 0L, null, null, 0L, 4194302));
+         // A style holding the theme text colour merges textStyle, so a colour set by the caller
+         // still wins.
+         c0_2 mergedTextStyle = new c0_2(textColor, 0L, null, null, null, 0L, null, null, 0L, 4194302).c(textStyle);
          e0_2 selectionColors = new e0_2(((o_2)composerImpl.k(colorSchemeLocal)).r(), ((o_2)composerImpl.k(colorSchemeLocal)).i());
          // Selection colours are supplied as a composition local around the container, so
          // selection handles and highlight inside the field use theme colours.

@@ -72,6 +72,7 @@ public final class BarcodeImageAnalyzer implements a0_2 {
         }
         Image mediaImage = imageProxy.B();
         if (mediaImage == null) {
+            imageProxy.close();
             this.lastAnalyzedMillis = nowEpochMs;
             return;
         }

@@ -227,7 +227,7 @@ public final class DispatchTask implements Runnable {
         Object obj2 = this.arg1;
         PendingQueue pendingQueue = (PendingQueue) obj;
         Preconditions.checkNotNull(obj2);
-        pendingQueue.pending.remove(null);
+        pendingQueue.pending.remove(obj2);
     }
 
     private final void task18() {

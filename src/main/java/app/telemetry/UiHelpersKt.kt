@@ -211,7 +211,7 @@ fun ActionIconButton(
     ) {
         Text(
             text = label,
-            modifier = modifier
+            modifier = Modifier
                 .weight(1f)
                 .padding(vertical = LocalDimensions.current.spaceTiny),
             style = MaterialTheme.typography.k
@@ -232,14 +232,14 @@ fun LabeledField(
     Row(modifier = modifier.fillMaxWidth()) {
         Text(
             text = label,
-            modifier = modifier
+            modifier = Modifier
                 .weight(1f)
                 .padding(vertical = LocalDimensions.current.spaceTiny),
             style = MaterialTheme.typography.k
         )
         Text(
             text = name,
-            modifier = modifier
+            modifier = Modifier
                 .weight(1f)
                 .padding(vertical = LocalDimensions.current.spaceTiny),
             textAlign = TextAlign.End,

@@ -8,7 +8,6 @@ import app.codec.ComposeUtils;
 import app.ui.NavDeepLinkRequest;
 import app.context.BundleUtils;
 import lang.Pair;
-import collections.CollectionUtils;
 
 import navigation.DeepLinkNode;
 import navigation.NavBackStackEntry;
@@ -118,9 +117,9 @@ public final class EllaDorUiState {
                 }
                 ArrayList argsList = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // The final id is the deep link's target; e.g. ids [graph, list, detail] target
-                // detail.
-                int destinationId = ((Number)CollectionUtils.last(idList)).intValue();
-                Bundle lastArgs = argsList == null ? null : ((Bundle)CollectionUtils.last(argsList));
+                // detail. It is taken off, so the rebuilt stack ends one level above it.
+                int destinationId = ((Number)idList.remove(idList.size() - 1)).intValue();
+                Bundle lastArgs = argsList == null ? null : ((Bundle)argsList.remove(argsList.size() - 1));
                 if(!idList.isEmpty()) {
                     NavDestination destination = NavController.findDestination(navController.getGraph(), destinationId);
                     // A graph target is resolved to its start destination, since that is what

@@ -43,4 +43,16 @@ class OneFrameASecondTest {
         assertFalse(scanned.contains("SECOND"))
         assertEquals(listOf("FIRST", "THIRD"), scanned.filter { it == "FIRST" || it == "THIRD" })
     }
+
+    @Test
+    fun aFrameWithNoImageIsClosed() {
+        val closed = BooleanArray(1)
+        val empty = object : v.f1_2(ByteArray(4), 2, 2, System.nanoTime(), Runnable { closed[0] = true }) {
+            override fun B(): android.media.Image? = null
+        }
+        BarcodeImageAnalyzer(object : wb.j_2(1), vb.c_2 {
+            override fun z(code: Any?): Any? = null
+        }).a(empty)
+        assertTrue("a frame with no image is handed back to the camera", closed[0])
+    }
 }
