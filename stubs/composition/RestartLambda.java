@@ -20,11 +20,11 @@ public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements
     @Override
     public Object w(Object composer, Object force) {
         if (kind == 1) {
-            app.ui2.NavHostScreen.renderNavEntry((app.ui2.NavHostScreen) a, (destinations.DestinationSpec) b,
+            app.navhost.NavHostScreen.renderNavEntry((app.navhost.NavHostScreen) a, (destinations.DestinationSpec) b,
                     (navigation.NavHostController) c, (navigation.NavBackStackEntry) d, (app.components.Function3) e,
                     (runtime.Composer) composer, changed | 1);
         } else {
-            ((app.ui2.NavHostScreen) a).renderNavHost((modifiers.Modifier) b, (String) c, (destinations.Route) d,
+            ((app.navhost.NavHostScreen) a).renderNavHost((modifiers.Modifier) b, (String) c, (destinations.Route) d,
                     (navigation.NavHostController) e, (app.components.Function1) f, (runtime.Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
-// Stand-in for com.ramcosta.composedestinations.navigation.DefaultNavHostEngine (renamed): NavHost and controller through app.ui2.NavHostScreen.
+// Stand-in for com.ramcosta.composedestinations.navigation.DefaultNavHostEngine (renamed): NavHost and controller through app.navhost.NavHostScreen.
 package navengine;
 
 public class DefaultNavHostEngine implements destinations.NavHostEngine {
-    public final app.ui2.NavHostScreen screen = new app.ui2.NavHostScreen();
+    public final app.navhost.NavHostScreen screen = new app.navhost.NavHostScreen();
 
     public void navHost(Object modifier, String route, destinations.Route startRoute, navigation.NavHostController navController,
             Object builder, Object composer, int changed) {

@@ -24,7 +24,7 @@ public class DestinationContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object v(Object entry, Object composer, Object changed) {
-        app.ui2.NavHostScreen.renderNavEntry(engine.screen, destination, navController, (navigation.NavBackStackEntry) entry,
+        app.navhost.NavHostScreen.renderNavEntry(engine.screen, destination, navController, (navigation.NavBackStackEntry) entry,
                 deps(), (runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
-// Stand-in for CameraX DynamicRangesCompat's fallback (renamed): fallback is the app's app.core2.ValueWrapper holding no profiles.
+// Stand-in for CameraX DynamicRangesCompat's fallback (renamed): fallback is the app's app.mlkit.ValueWrapper holding no profiles.
 package ranges;
 
 public final class DynamicRangeDefaults {
-    public static final app.core2.ValueWrapper fallback = new app.core2.ValueWrapper((Object) null);
+    public static final app.mlkit.ValueWrapper fallback = new app.mlkit.ValueWrapper((Object) null);
 
     private DynamicRangeDefaults() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the flow kotlinx.coroutines.flow.map returns (renamed): each upstream value goes through the transform.
 package transform
 
-import app.ui3.UiState
+import app.main.UiState
 import com.lorvirix.location.domain.models.MasterDataModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

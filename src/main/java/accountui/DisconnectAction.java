@@ -1,6 +1,6 @@
 package accountui;
 
-import app.ui3.ViewModelActionRef;
+import app.main.ViewModelActionRef;
 
 import com.lorvirix.location.access.feature.account.AccountViewModel;
 

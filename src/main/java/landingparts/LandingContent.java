@@ -1,7 +1,7 @@
 package landingparts;
 
 import app.buttons.Feelings;
-import app.ui3.EllaDorToggleHandler;
+import app.main.EllaDorToggleHandler;
 import com.lorvirix.location.access.feature.landing.LandingViewModel;
 import runtime.ComposerImpl;
 import runtime.SnapshotStateImpl;

@@ -1,7 +1,7 @@
 package screen;
 
-import app.ui3.EllaDorToggleHandler;
-import app.ui3.ViewModelActionRef;
+import app.main.EllaDorToggleHandler;
+import app.main.ViewModelActionRef;
 import com.lorvirix.location.access.entry.MainActivity;
 import kotlin.Unit;
 import runtime.ComposerImpl;

@@ -13,6 +13,6 @@ public final class TextCheck extends lambdas.LambdaBase implements functions.Thu
 
     @Override
     public Object invoke() {
-        return new app.ui3.EllaDorToggleHandler((state.MutableValueHolder) this.text, this.kind).invoke();
+        return new app.main.EllaDorToggleHandler((state.MutableValueHolder) this.text, this.kind).invoke();
     }
 }

@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             f2.c0_2 measurePolicy = (f2.c0_2) policyPair.X;
             vb.a_2 onHelpersChanged = (vb.a_2) policyPair.Y;
             androidx.compose.ui.layout.a_2.a(y.f_2.w(fillModifier, false, new z9.h_2(measurer, 3)),
-                    q6.a_2.o(composerImpl, -819894182, new app.ui2.ScreenContent(layoutScope, onHelpersChanged, dimensions, secondValue, dirty, (modifiers.Modifier) (Object) modifierValue, firstValue, thirdValue)), measurePolicy, composerImpl, 48, 0);
+                    q6.a_2.o(composerImpl, -819894182, new app.navhost.ScreenContent(layoutScope, onHelpersChanged, dimensions, secondValue, dirty, (modifiers.Modifier) (Object) modifierValue, firstValue, thirdValue)), measurePolicy, composerImpl, 48, 0);
             composerImpl.r(false);
         }
         c1.m1_2 scope = composerImpl.t();

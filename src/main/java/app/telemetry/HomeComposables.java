@@ -1,9 +1,9 @@
 package app.telemetry;
 
 import app.cards.ItemCardContent;
-import app.ui2.DeviceSheetContent;
+import app.navhost.DeviceSheetContent;
 import app.components.ErrorViewRestart;
-import app.ui3.EllaDorToggleHandler;
+import app.main.EllaDorToggleHandler;
 import app.home.HomeItem;
 import app.home.HomeScreenRestart;
 import app.home.SheetVisibilityInit;

@@ -3,7 +3,7 @@ package app.device
 import app.connect.ConnectRepository
 import app.injection.component.SingletonComponentImpl
 import appcontext.ContextHolder
-import app.datastore2.MasterDataSerializer
+import app.datastore.MasterDataSerializer
 import com.lorvirix.location.data.datastore.MasterData
 import com.lorvirix.location.domain.models.ConnectResult
 import com.lorvirix.location.domain.models.MasterDataModel

@@ -56,7 +56,7 @@ import scheduler.Dispatcher;
 
 import scope.Scope;
 
-import app.datastore2.MasterDataSerializer;
+import app.datastore.MasterDataSerializer;
 
 import app.support.SupportActions;
 

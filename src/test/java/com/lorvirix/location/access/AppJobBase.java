@@ -1,6 +1,6 @@
 package com.lorvirix.location.access;
 
-import app.datastore2.MasterDataSerializer;
+import app.datastore.MasterDataSerializer;
 
 import com.lorvirix.location.data.datastore.MasterData;
 import com.sun.net.httpserver.HttpServer;

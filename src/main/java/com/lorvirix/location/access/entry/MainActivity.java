@@ -31,13 +31,13 @@ import insets.DecorFitsLegacy;
 
 import viewtree.LifecycleOwners;
 
-import app.ui3.InjectableActivity;
-import app.ui3.LoadingObserver;
-import app.ui3.MainStartTask;
-import app.ui3.StateReadyChecker;
-import app.ui3.UiState;
-import app.ui3.UiStateObserver;
-import app.ui3.ViewModelStoreProvider;
+import app.main.InjectableActivity;
+import app.main.LoadingObserver;
+import app.main.MainStartTask;
+import app.main.StateReadyChecker;
+import app.main.UiState;
+import app.main.UiStateObserver;
+import app.main.ViewModelStoreProvider;
 
 import reflect.KotlinClasses;
 

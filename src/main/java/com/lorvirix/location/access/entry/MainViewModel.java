@@ -15,8 +15,8 @@ import flow.ReadOnlyValueFlow;
 
 import checks.NullChecks;
 
-import app.ui3.MainInitTask;
-import app.ui3.UiState;
+import app.main.MainInitTask;
+import app.main.UiState;
 
 import app.codec.FlowSharing;
 import app.codec.Launcher;

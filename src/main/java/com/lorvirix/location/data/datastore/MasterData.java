@@ -13,7 +13,7 @@ import com.google.protobuf.x0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.datastore2.MasterDataBuilder;
+import app.datastore.MasterDataBuilder;
 
 public final class MasterData extends GeneratedMessageLite<MasterData, MasterDataBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICEID_FIELD_NUMBER = 4;

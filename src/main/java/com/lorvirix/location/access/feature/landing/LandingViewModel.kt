@@ -60,7 +60,7 @@ class LandingViewModel(private val repository: AccessRepository) : ViewModel() {
 
     companion object {
         fun validate(ip: String): ValidationResult =
-            app.ui3.EllaDorToggleHandler(runtime.SnapshotStateImpl.of(ip) as state.MutableValueHolder, 5).invoke() as ValidationResult
+            app.main.EllaDorToggleHandler(runtime.SnapshotStateImpl.of(ip) as state.MutableValueHolder, 5).invoke() as ValidationResult
 
         fun messageOf(error: Throwable): String =
             error.message?.takeIf { it.isNotBlank() } ?: "Unable to connect to the Windows Service."

@@ -1,0 +1,58 @@
+package app.main;
+
+import checks.Checks;
+
+import com.lorvirix.location.access.entry.MainActivity;
+
+import common.VoidResult;
+
+import coroutine.Continuation;
+
+import functions.BinaryFunction;
+
+import state.MutableValueHolder;
+
+import suspend.SuspendBlock;
+
+/**
+ * Two-parameter suspend block that writes an emitted screen state into the holder.
+ */
+public final class EmitStateContinuation extends SuspendBlock implements BinaryFunction {
+
+    public final MutableValueHolder state;
+    public Object pendingValue;
+
+    public EmitStateContinuation(MutableValueHolder mutableValueHolder, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableValueHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a new instance, so pendingValue is never shared between emissions.
+        EmitStateContinuation emitStateContinuation =
+                new EmitStateContinuation(this.state, continuation);
+        emitStateContinuation.pendingValue = obj;
+        return emitStateContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before the state is touched.
+        Checks.throwOnFailure(obj);
+        ScreenState screenState = (ScreenState) this.pendingValue;
+        @SuppressWarnings("unused")
+        int redactedConstant = MainActivity.DEFAULT_FLAG;
+        this.state.setValue(screenState);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmitStateContinuation emitStateContinuation =
+                (EmitStateContinuation) create((ScreenState) obj, (Continuation) obj2);
+        VoidResult result = VoidResult.INSTANCE;
+        emitStateContinuation.invokeSuspend(result);
+        return result;
+    }
+}

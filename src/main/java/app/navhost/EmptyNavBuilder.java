@@ -1,0 +1,28 @@
+package app.navhost;
+
+import app.components.Function1;
+import app.navigation.NavGraphIndex;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import wire.decoding.Checks;
+
+/**
+ * Stateless no-op graph builder shared through INSTANCE; the receiver must be a non-null
+ * NavGraphIndex.
+ */
+public final class EmptyNavBuilder extends Lambda implements Function1 {
+    public static final EmptyNavBuilder INSTANCE = new EmptyNavBuilder();
+
+    public EmptyNavBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Checks.checkNotNullParameter((NavGraphIndex) receiver, "$this$null");
+        return Unit.INSTANCE;
+    }
+}
