@@ -225,7 +225,7 @@ public class NavigationController implements app.navigation.Navigator {
         return false;
     }
 
-    /** Restores an entry (used by the decompiled restore code). */
+    /** Restores an entry (used by the restore code). */
     public void addEntryToBackStack(Destination destination, Bundle args, Object entry, List restored) {
         if (entry instanceof NavBackStackEntry) backQueue.add((NavBackStackEntry) entry);
         else backQueue.add(new nav.StackEntry((NavDestination) destination, args, null));

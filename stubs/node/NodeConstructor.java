@@ -2,7 +2,7 @@
 package node;
 
 public class NodeConstructor extends a.k_2 implements kotlin.jvm.functions.Function0<Object>, shared.NodeFactory, factories.NodeFactory,
-        factory.NodeFactory, app.core.k_2 {
+        factory.NodeFactory {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     @Override

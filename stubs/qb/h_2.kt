@@ -10,7 +10,7 @@ abstract class h_2(arity: Int, completion: ob.d_2?) :
 
     abstract fun f(value: Any?, completion: ob.d_2): ob.d_2
 
-    /** Gets the raw resume value (a value or a Result failure), as the decompiled state machines expect. */
+    /** Gets the raw resume value (a value or a Result failure), as the suspend state machines expect. */
     abstract fun h(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")

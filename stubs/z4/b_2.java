@@ -1,4 +1,4 @@
-// Stand-in for a Coil internal type (renamed): only a field type of a decompiled continuation.
+// Stand-in for a Coil internal type (renamed): only a field type of an app continuation.
 package z4;
 
 public class b_2 {

@@ -1,6 +1,6 @@
 package buttons;
 
-/** Button width: Big fills the width, Small wraps its content (same order as app.feedback.Size2). */
+/** Button width: Big fills the width, Small wraps its content (same order as app.feedback.FeedbackButtonSize). */
 public enum ButtonSize {
     Big,
     Small

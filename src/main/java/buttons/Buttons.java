@@ -1,7 +1,7 @@
 package buttons;
 
 import app.feedback.FeedbackButton;
-import app.feedback.Size2;
+import app.feedback.FeedbackButtonSize;
 
 /** The app's button under the name the membership card calls; the body is FeedbackButtonContent. */
 public final class Buttons {
@@ -13,7 +13,7 @@ public final class Buttons {
             boolean highlighted, boolean loading, Object onClick, Object composer, int changed, int changed1, int defaults) {
         app.functions.Function0 click = onClick instanceof app.functions.Function0 ? (app.functions.Function0) onClick
                 : ((kotlin.jvm.functions.Function0<?>) onClick)::invoke;
-        FeedbackButton.FeedbackButtonContent(Size2.values()[size.ordinal()], visibility, feeling, text, (app.ui.Modifier) modifier,
+        FeedbackButton.FeedbackButtonContent(FeedbackButtonSize.values()[size.ordinal()], visibility, feeling, text, (app.ui.Modifier) modifier,
                 leadingIcon, trailingIcon, (app.graphics.Shape) shape, (app.text.TextStyle) textStyle,
                 (app.flow.FontWeight) fontWeight, highlighted, loading, click, (app.runtime.Composer) composer, changed, changed1,
                 defaults);

@@ -5,7 +5,7 @@ import home.HomeUiState
 import kotlin.coroutines.Continuation
 
 /**
- * combine's transform (R8-merged, kind 1 is Home's): the stored link from the repository and
+ * combine's transform (kind 1 is Home's): the stored link from the repository and
  * Home's own state give the state Home shows, the own state with the link's master data.
  */
 class StateCombiner(

@@ -4,10 +4,10 @@ package handlers;
  * The scanner's back action (kind 3): the navigator goes up, back to Home.
  */
 public final class SourceCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, functions.Callable0, functions.Function0 {
-    public final q9.b_2 source;
+    public final app.navigation.DestinationsNavigator source;
     public final int kind;
 
-    public SourceCallback(q9.b_2 source, int kind) {
+    public SourceCallback(app.navigation.DestinationsNavigator source, int kind) {
         super(0);
         this.source = source;
         this.kind = kind;

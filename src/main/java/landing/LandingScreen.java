@@ -12,7 +12,7 @@ import app.codec.ComposeSupport;
 import app.codec.Spacers;
 import app.components.Painters;
 import app.feedback.FeedbackButton;
-import app.feedback.Size2;
+import app.feedback.FeedbackButtonSize;
 import app.image.load.ModifierFactory;
 import app.image.load.StateAction;
 import app.image.load.StateSetter;
@@ -175,7 +175,7 @@ public final class LandingScreen extends LambdaBase implements Callback2 {
             impl.end(false);
             TextFieldKt.TextFieldWithPlaceholder(currentIp, (vb.c_2) onValueChange, fieldModifier, false, null, "IP Address", keyOptions, keyActions, composer, 196992, 24);
             Spacers.verticalSpace(((Dimensions) impl.consume(dimensionsLocal)).spaceMedium, composer, 0);
-            Size2 size2 = Size2.Big;
+            FeedbackButtonSize size2 = FeedbackButtonSize.Big;
             ButtonState buttonState = ButtonState.Focused;
             ButtonStyle style = (ButtonStyle) this.buttonStyle.getValue();
             boolean loading = this.uiState.isLoading;

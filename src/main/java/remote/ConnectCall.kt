@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The connect request as a suspend function, for ApiCalls.execute. The continuation argument
- * of the decompiled constructor is not used.
+ * of the constructor is not used.
  */
 class ConnectCall(
     private val api: AccessApi,

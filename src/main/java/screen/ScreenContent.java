@@ -57,6 +57,6 @@ public final class ScreenContent extends lambdas.LambdaBase implements functions
             return;
         }
         ViewModelActionRef retry = new ViewModelActionRef(0, this.activity.getViewModel());
-        app.telemetry.u6_2.b(null, "Could not reach the Windows Service.", retry, "Try again", null, null, null, composer, 3072, 113);
+        app.telemetry.ErrorViews.errorView(null, "Could not reach the Windows Service.", retry, "Try again", null, null, null, composer, 3072, 113);
     }
 }

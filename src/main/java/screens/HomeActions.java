@@ -53,7 +53,7 @@ public final class HomeActions extends wb.j_2 implements vb.c_2 {
         boolean onTab = false;
         for (tabs.TabItem item : tabs.TabItem.values()) onTab |= item.route.equals(route);
         if (!onTab) return;
-        // The navigation bar's items: the first commit's app/motion/ComposeLambda kind 7.
+        // The navigation bar's items: app.motion.ComposeLambda kind 7.
         Emit.open(composer, ViewNode.ROW, Mod.fillWidth(Mod.EMPTY, 1.0F));
         new app.motion.ComposeLambda(7, navController).invoke(ui.Ui.Scope.INSTANCE, composer, 0);
         Emit.close(composer);

@@ -1,7 +1,7 @@
 package widgets;
 
 /**
- * NavHost(navController, startDestination, modifier, route, builder) as the app's R8-merged code calls it
+ * NavHost(navController, startDestination, modifier, route, builder) as the app's code calls it
  * (the restart of MembershipCardContent kind 1): composes the host when the navigator is a host controller.
  */
 public final class NavigationContent {

@@ -6,7 +6,7 @@ public class x0_2 extends AbstractParser {
     private final Class<?> messageClass;
     private volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;
 
-    /** The decompiled callers pass nothing: the message class is the caller's. */
+    /** The callers pass nothing: the message class is the caller's. */
     public x0_2() {
         this.messageClass = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
     }

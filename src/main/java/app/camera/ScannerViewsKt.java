@@ -5,7 +5,7 @@ import app.codec.ComposeUtils;
 /**
  * The scanner's two views: the camera preview (analyzer wired to the QR callback) and the controls
  * over it (back, switch camera, third action). Their bodies are ComposeUtils.QrCodeScanner and
- * ComposeUtils.ContentLayout, where R8 put them.
+ * ComposeUtils.ContentLayout.
  */
 public final class ScannerViewsKt {
     private ScannerViewsKt() {

@@ -42,7 +42,7 @@ public abstract class ComposeUtils {
             }
             composerImpl.r(false);
             c1.b1_2 state = (c1.b1_2) remembered;
-            y6.s6_2.a(oa.g_2.Y, r0.b1_2.d(n1.i_2.X), new oa.i_2(option, context, flag, lifecycleOwner, state, onQrCodeScanned), composerImpl, 54, 0);
+            y6.s6_2.a(app.scanner.PreviewViewFactory.INSTANCE, r0.b1_2.d(n1.i_2.X), new app.scanner.CameraPreviewUpdate(option, context, flag, lifecycleOwner, state, onQrCodeScanned), composerImpl, 54, 0);
         }
         // The restart lambda gets the caller's original changed bits, not dirty, so it must not be
         // switched to dirty.
@@ -66,9 +66,9 @@ public abstract class ComposeUtils {
         if ((dirtyWithClick & 91) == 18 && composerImpl.y()) {
             composerImpl.S();
         } else {
-            long color = ra.a_2.l;
+            long color = app.theme.PaletteColors.White;
             // NameItem passes a null padding to solidBackground.
-            ka.a_2 background = solidBackground(((androidx.compose.material3.l2_2) composerImpl.k(androidx.compose.material3.m2_2.a_3)).b, color, null);
+            app.background.SolidBackground background = solidBackground(((androidx.compose.material3.l2_2) composerImpl.k(androidx.compose.material3.m2_2.a_3)).b, color, null);
             n1.i_2 baseModifier = n1.i_2.X;
             // The same background object feeds both withBackground and withShape, and the
             // clickable layer sits between them.
@@ -99,7 +99,7 @@ public abstract class ComposeUtils {
             composerImpl.q();
             content.v(new c1.z1_2(composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
-            n1.l_2 layoutModifier = y6.ta_2.t(r0.b1_2.g(r0.b1_2.e(baseModifier), 46), ((app.theme.Dimensions) composerImpl.k(ra.c_2.a)).spaceNormal, 0.0F, 2);
+            n1.l_2 layoutModifier = y6.ta_2.t(r0.b1_2.g(r0.b1_2.e(baseModifier), 46), ((app.theme.Dimensions) composerImpl.k(app.theme.DimensionsKt.LocalDimensions)).spaceNormal, 0.0F, 2);
             composerImpl.X(-270267587);
             // Each cached object has its own X(-3687241)/r(false) group. They are fetched in the
             // fixed order measurer, scope, flag, and b2_2.b takes all three.
@@ -209,15 +209,15 @@ public abstract class ComposeUtils {
                 modifierValue = n1.i_2.X;
             }
             if (defaultFirst != 0) {
-                firstValue = oa.j_2.Y;
+                firstValue = app.scanner.UnitLambdaZero.INSTANCE;
             }
             if (defaultSecond != 0) {
-                secondValue = oa.k_2.Y;
+                secondValue = app.scanner.UnitLambdaOne.INSTANCE;
             }
             if (defaultThird != 0) {
-                thirdValue = oa.l_2.Y;
+                thirdValue = app.scanner.UnitLambdaTwo.INSTANCE;
             }
-            app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.k(ra.c_2.a);
+            app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.k(app.theme.DimensionsKt.LocalDimensions);
             n1.l_2 fillModifier = r0.b1_2.d(modifierValue);
             composerImpl.X(-270267587);
             composerImpl.X(-3687241);
@@ -283,10 +283,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Same as withBackground except that ka.d_2 gets 0 here and 1 there.
+     * Same as withBackground except that app.background.BackgroundModifierFactory gets 0 here and 1 there.
      */
-    public static final n1.l_2 withShape(n1.l_2 modifier, ka.c_2 style) {
-        ka.d_2 factory = new ka.d_2(style, 0);
+    public static final n1.l_2 withShape(n1.l_2 modifier, app.background.BackgroundStyle style) {
+        app.background.BackgroundModifierFactory factory = new app.background.BackgroundModifierFactory(style, 0);
         m0.h_2 composedFactory = new m0.h_2(8, factory);
         return gc.x_2.i(modifier, h2.i1_2.E0, composedFactory);
     }
@@ -327,8 +327,8 @@ public abstract class ComposeUtils {
         return -(low + 1);
     }
 
-    public static final n1.l_2 withBackground(n1.l_2 modifier, ka.c_2 background) {
-        ka.d_2 factory = new ka.d_2(background, 1);
+    public static final n1.l_2 withBackground(n1.l_2 modifier, app.background.BackgroundStyle background) {
+        app.background.BackgroundModifierFactory factory = new app.background.BackgroundModifierFactory(background, 1);
         m0.h_2 composedFactory = new m0.h_2(8, factory);
         return gc.x_2.i(modifier, h2.i1_2.E0, composedFactory);
     }
@@ -414,9 +414,9 @@ public abstract class ComposeUtils {
         return state instanceof gc.q_2 ? t5.t_2.q(((gc.q_2) state).a) : state;
     }
 
-    public static final ka.a_2 solidBackground(s1.d0_2 shape, long color, r0.p0_2 padding) {
+    public static final app.background.SolidBackground solidBackground(s1.d0_2 shape, long color, r0.p0_2 padding) {
         s1.g0_2 brush = new s1.g0_2(color);
-        return new ka.a_2(shape, brush, padding);
+        return new app.background.SolidBackground(shape, brush, padding);
     }
 
     public static final void throwIndexOverflow() {

@@ -28,7 +28,7 @@ import app.functions.Function2;
  */
 public final class ButtonLambda extends Lambda implements Function2 {
 
-    public final Size2 size;
+    public final FeedbackButtonSize size;
     public final Visibility visibility;
     public final Feeling feeling;
     public final String text;
@@ -46,7 +46,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     public final int $$default;
 
     public ButtonLambda(
-                        Size2 size,
+                        FeedbackButtonSize size,
                         Visibility visibility,
                         Feeling feeling,
                         String text,

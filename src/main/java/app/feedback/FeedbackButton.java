@@ -64,7 +64,7 @@ public abstract class FeedbackButton {
     public static final float iconSize = 48;
 
     public static final void FeedbackButtonContent(
-                                      Size2 size,
+                                      FeedbackButtonSize size,
                                       Visibility visibility,
                                       Feeling feeling,
                                       String text,

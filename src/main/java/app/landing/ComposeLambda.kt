@@ -9,10 +9,10 @@ import landing.LandingUiState
 import app.theme.Dimensions
 import app.theme.DimensionsKt
 import app.theme.PaletteColors
-import app.codec.wa_2
+import app.codec.Spacers
 import app.codec.xa_2
 import app.telemetry.ta_2
-import app.telemetry.u6_2
+import app.telemetry.ErrorViews
 
 /**
  * Two-argument lambda whose behaviour is selected by [caseIndex].
@@ -575,7 +575,7 @@ class ComposeLambda(
                     65534
                 )
                 val dimensionsLocal = DimensionsKt.LocalDimensions
-                wa_2.c(
+                Spacers.verticalSpace(
                     (composer.k(dimensionsLocal) as Dimensions).spaceXTiny,
                     composer,
                     0
@@ -602,7 +602,7 @@ class ComposeLambda(
                     65534
                 )
                 val den = (composer.k(dimensionsLocal) as Dimensions).spaceLargeX
-                wa_2.c(den, composer, 0)
+                Spacers.verticalSpace(den, composer, 0)
                 // Closes the header column, so the spacer and texts that follow belong to the
                 // outer column.
                 composer.r(false)
@@ -610,13 +610,13 @@ class ComposeLambda(
                 composer.r(false)
                 composer.r(false)
                 val spaceExtraLarge = (composer.k(dimensionsLocal) as Dimensions).spaceExtraLarge
-                wa_2.c(spaceExtraLarge, composer, 0)
+                Spacers.verticalSpace(spaceExtraLarge, composer, 0)
                 j4_2.b(
                     "Linked to you", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v.d_2.v(composer).h, composer, 6, 0, 65534
                 )
                 val lin = (composer.k(dimensionsLocal) as Dimensions).spaceXTiny
-                wa_2.c(lin, composer, 0)
+                Spacers.verticalSpace(lin, composer, 0)
                 val deviceList = uiState.devices
                 val size: Int
                 val str: String
@@ -649,7 +649,7 @@ class ComposeLambda(
                     65534
                 )
                 val spaceXBig = (composer.k(dimensionsLocal) as Dimensions).spaceXBig
-                wa_2.c(spaceXBig, composer, 0)
+                Spacers.verticalSpace(spaceXBig, composer, 0)
                 // The grid is shown only for a non-empty list. An empty list shows the add-device
                 // hint instead, and each branch opens its own group key.
                 if (deviceList.isNotEmpty()) {
@@ -661,7 +661,7 @@ class ComposeLambda(
                     val horizontalArrangement = r0.f_2(horizontalSpacing)
                     z.f_2.f(
                         t0.b_2(), gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false,
-                        s2.h_2(uiState, 13, onDeviceAction), composer,
+                        app.home.DeviceGridContent(uiState, 13, onDeviceAction), composer,
                         0, 412
                     )
                 } else {
@@ -725,7 +725,7 @@ class ComposeLambda(
                 // bound to the view model.
                 if (errorMessage != null) {
                     val model = receiver as LandingViewModel
-                    u6_2.b(null, errorMessage, w9.k_2(3, model), "Try again", null, null, null, composer, 3072, 113)
+                    ErrorViews.errorView(null, errorMessage, w9.k_2(3, model), "Try again", null, null, null, composer, 3072, 113)
                 }
                 composer.r(false)
                 // The main content is rendered on every pass, whether or not an error is shown.

@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.core.k_2;
+import a.k_2;
 
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.j4_2;
@@ -33,7 +33,7 @@ import app.theme.Dimensions;
 import app.theme.FontFamilies;
 import app.theme.PaletteColors;
 
-import t0.TextChangeCallback;
+import app.otp.TextChangeCallback;
 
 import wire.decoding.t_2;
 

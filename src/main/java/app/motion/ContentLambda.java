@@ -25,7 +25,7 @@ import v7.u1_2;
 import app.codec.x9;
 import app.codec.z1_2;
 
-import app.telemetry.i0_2;
+import app.telemetry.DeviceInfoCards;
 
 /**
  * One class for several composable restart lambdas; kind picks which function is called again with
@@ -83,7 +83,7 @@ public final class ContentLambda extends wb.j_2 implements vb.e_2 {
             case 5:
                 // Kinds 5 and above take role first, matching the second constructor, which stores
                 // role before items.
-                i0_2.f((n1.l_2) role, (vb.c_2) items, (MasterDataModel) state, (String) content, composer, z1_2.z(changedFlags | 1), this.$$default);
+                DeviceInfoCards.appVersionCard((n1.l_2) role, (vb.c_2) items, (MasterDataModel) state, (String) content, composer, z1_2.z(changedFlags | 1), this.$$default);
                 return;
             case 6:
                 app.codec.CommonUtils.Notification((functions.Function0) items, (app.membership.PinStatus) role, (String) state, (functions.Function1) content, (runtime.Composer) composer, z1_2.z(changedFlags | 1), this.$$default);

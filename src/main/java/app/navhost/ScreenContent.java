@@ -7,7 +7,7 @@ import app.components.Function1;
 import app.components.Function2;
 import app.components.Function3;
 import app.feedback.FeedbackButton;
-import app.feedback.Size2;
+import app.feedback.FeedbackButtonSize;
 import app.image.load.ClickLambda;
 import app.preferences.ImageComposables;
 import app.preferences.PreferencesSerializer;
@@ -198,7 +198,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // The icon is clickable and calls the fourth function through a remembered
                     // ClickLambda.
                     ImageComposables.Image(icon, "ic_switch_camera", Clickables.clickable(paddedModifier, false, (Function0) onClickValue, 7), null, null, 0.0F, null, composerImpl, 56, 120);
-                    Size2 size = Size2.Big;
+                    FeedbackButtonSize size = FeedbackButtonSize.Big;
                     Level level = Level.Low;
                     ButtonStyle colors = ButtonStyle.DEFAULT;
                     composerImpl.startReplaceableGroup(-675090670);

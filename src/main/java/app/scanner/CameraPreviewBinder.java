@@ -69,7 +69,7 @@ public final class CameraPreviewBinder extends wb.j_2 implements vb.c_2 {
         w_2 lifecycleOwner = this.lifecycleOwner;
         b1_2 analyzer = this.analyzer;
         vb.c_2 onBound = this.onBound;
-        cameraProviderFuture.a(new CameraPreviewBinder2(cameraProviderFuture, context, preferFrontCamera, lifecycleOwner, cameraSelector, previewView, analyzer, onBound, cameraExecutor), k3.i_2.b(context));
+        cameraProviderFuture.a(new CameraUseCaseBinder(cameraProviderFuture, context, preferFrontCamera, lifecycleOwner, cameraSelector, previewView, analyzer, onBound, cameraExecutor), k3.i_2.b(context));
         return v_2.a;
     }
 }

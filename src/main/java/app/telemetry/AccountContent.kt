@@ -18,7 +18,7 @@ import runtime.ComposerImpl
 import runtime.MutableValue
 
 /**
- * The device-info screen: the first commit's DeviceInfoScreen (logo, venue and IP, the action rows,
+ * The device-info screen: app.settings.ui.DeviceInfoScreen (logo, venue and IP, the action rows,
  * "Disconnect", "VERSION ") and its ScreenContent kind 2 (the version card and the disconnect question).
  */
 @Composable

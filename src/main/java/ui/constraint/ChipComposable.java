@@ -99,7 +99,7 @@ public final class ChipComposable extends Lambda implements Function2 {
             Function0 onClick = this.onClick;
             // The shift binds before the masks: for changedFlags 0x80, 0x80 << 9 = 0x10000, kept
             // by 0x70000, giving 0xC36 | 0x10000 = 0x10C36.
-            FeedbackButton.FeedbackButtonContent(app.feedback.Size2.values()[buttonSize.ordinal()], emphasis, iconSource, null, buttonModifier, this.iconResId, null, null, null, null, false, false, onClick, composerImpl, 0xC36 | this.changedFlags << 9 & 0x70000, this.changedFlags >> 3 & 0x380, 0xFC0);
+            FeedbackButton.FeedbackButtonContent(app.feedback.FeedbackButtonSize.values()[buttonSize.ordinal()], emphasis, iconSource, null, buttonModifier, this.iconResId, null, null, null, null, false, false, onClick, composerImpl, 0xC36 | this.changedFlags << 9 & 0x70000, this.changedFlags >> 3 & 0x380, 0xFC0);
             // The text starts from the base modifier, not the button's, padded vertically by the
             // theme's verticalPadding.
             Modifier paddedModifier = ModifierPadding.padding(baseModifier, 0.0f, ((Dimensions)composerImpl.consume(FontFamilies.defaultFontFamily)).spaceTiny, 1);

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import buttons.ButtonEmphasis;
 import buttons.ButtonVariant;
 import app.feedback.FeedbackButton;
-import app.feedback.Size2;
+import app.feedback.FeedbackButtonSize;
 import app.theme.Dimensions;
 import app.theme.FontFamilies;
 
@@ -16,7 +16,7 @@ import com.lorvirix.location.access.R;
 
 import java.util.Map;
 
-import app.codec.wa_2;
+import app.codec.Spacers;
 
 import app.telemetry.ta_2;
 import app.telemetry.va_2;
@@ -202,12 +202,12 @@ public final class ScanContentLambda extends wb.j_2 implements vb.e_2 {
                 columnComposer.q();
                 columnMaterializer.v(new c1.z1_2(composer), composer, num);
                 columnComposer.X(2058660585);
-                wa_2.c(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceXXTiny, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceXXTiny, composer, 0);
                 // The label's changed bits come from the caller's second slot, which is shifted
                 // down by 3 and masked with 14.
                 j4_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4_2) ((c1.x_2) composer).k(l4_2.a_3)).h, composer, (changed >> 3) & 14, 0, 65534);
-                wa_2.c(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceXXTiny, composer, 0);
-                Size2 size = Size2.Big;
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceXXTiny, composer, 0);
+                FeedbackButtonSize size = FeedbackButtonSize.Big;
                 ButtonEmphasis button = ButtonEmphasis.Focused;
                 ButtonVariant icon = ButtonVariant.primary;
                 Integer iconResId = R.drawable.ic_scan;
@@ -226,7 +226,7 @@ public final class ScanContentLambda extends wb.j_2 implements vb.e_2 {
                 }
                 scanComposer.r(false);
                 FeedbackButton.FeedbackButtonContent(size, button, icon, "Scan membership QR code", null, null, iconResId, null, null, null, false, false, (vb.a_2) onScanClick, composer, 3510, 0, 4016);
-                wa_2.c(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceMediumX, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceMediumX, composer, 0);
                 ButtonEmphasis button2 = ButtonEmphasis.Medium;
                 ButtonVariant icon2 = ButtonVariant.secondary;
                 c1.x_2 unlockComposer = (c1.x_2) composer;
@@ -241,7 +241,7 @@ public final class ScanContentLambda extends wb.j_2 implements vb.e_2 {
                 // No icon resource is passed here, unlike the scan button, so this button is text
                 // only.
                 FeedbackButton.FeedbackButtonContent(size, button2, icon2, "Unlock turnstile ", null, null, null, null, null, null, false, false, (vb.a_2) onUnlockClick, composer, 3510, 0, 4080);
-                wa_2.c(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceLargeX, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceLargeX, composer, 0);
                 columnComposer.r(false);
                 columnComposer.r(true);
                 columnComposer.r(false);

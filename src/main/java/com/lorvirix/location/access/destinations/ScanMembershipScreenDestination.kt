@@ -38,7 +38,7 @@ object ScanMembershipScreenDestination : DestinationSpec {
         val state = remember(c) {
             SnapshotStateImpl.derived { ScanMembershipState(model.membershipState.value as ScanState) }
         }
-        EllaDorContent(q9.b_2.of(navigator), 0, lens, state, model.busyState, context, model, lastCode).invoke(c, 0)
+        EllaDorContent(app.navigation.DestinationsNavigator.of(navigator), 0, lens, state, model.busyState, context, model, lastCode).invoke(c, 0)
         val pinModel = hiltViewModel<EnterPinViewModel>()
         val masterData = ComposeOps.collectAsState(remember(c) { pinModel.repository.observeState() }, null, c)
         val showPin = remember(c) {

@@ -1,16 +1,15 @@
-// The composed modifier factory of the app's list-item backgrounds (app's own, renamed by R8).
-package ka;
+package app.background;
 
 /**
  * Composed at materialize time (modifier, composer, changed): kind 1 draws the style's background,
  * kind 0 clips to its shape. The view stand-in draws plain rectangles, so both hand the modifier
  * on unchanged.
  */
-public final class d_2 extends wb.j_2 implements vb.f_2 {
-    public final c_2 style;
+public final class BackgroundModifierFactory extends wb.j_2 implements vb.f_2 {
+    public final BackgroundStyle style;
     public final int kind;
 
-    public d_2(c_2 style, int kind) {
+    public BackgroundModifierFactory(BackgroundStyle style, int kind) {
         super(3);
         this.style = style;
         this.kind = kind;

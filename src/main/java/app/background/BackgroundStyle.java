@@ -1,10 +1,9 @@
-// A background style of the app's list items (app's own, renamed by R8).
-package ka;
+package app.background;
 
 /**
  * A background for withBackground/withShape: its shape, brush and padding.
  */
-public interface c_2 {
+public interface BackgroundStyle {
     Object shape();
 
     Object brush();

@@ -28,7 +28,7 @@ import x.o0_2
 import x.x0_2
 import x.y0_2
 
-class CameraPreviewBinder2(
+class CameraUseCaseBinder(
     val cameraProviderFuture: h7.a_2,
     val context : Context,
     val torchEnabled:Boolean,

@@ -1,4 +1,4 @@
-package q9;
+package app.navigation;
 
 import app.navigation.Navigator;
 

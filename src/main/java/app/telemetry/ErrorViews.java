@@ -1,11 +1,11 @@
 package app.telemetry;
 
-/** The error view under the name the landing screen calls; the body is HomeComposables.errorView. */
-public final class u6_2 {
-    private u6_2() {
+/** The error view as the landing screen calls it, with any Function0 as its actions; the body is HomeComposables.errorView. */
+public final class ErrorViews {
+    private ErrorViews() {
     }
 
-    public static void b(Object modifier, String text, Object onDismiss, String retryText, Object onRetry, String secondaryText,
+    public static void errorView(Object modifier, String text, Object onDismiss, String retryText, Object onRetry, String secondaryText,
             Object onSecondary, Object composer, int changed, int defaults) {
         HomeComposables.errorView((n1.l_2) modifier, text, function0(onDismiss), retryText, function0(onRetry), secondaryText,
                 function0(onSecondary), (c1.i_2) composer, changed, defaults);

@@ -1,4 +1,4 @@
-package s2;
+package app.home;
 
 import app.home.HomeItem;
 import app.telemetry.HomeComposables;
@@ -11,16 +11,16 @@ import devices.DeviceListState;
 import java.util.List;
 
 /**
- * The Home device grid's lambdas (R8-merged): kind 13 is the grid content, one item per device;
+ * The Home device grid's lambdas: kind 13 is the grid content, one item per device;
  * kind 14 is one item's content, a card for the device at its index, marked linked when its id is
  * the stored device id.
  */
-public final class h_2 extends wb.j_2 implements vb.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DeviceGridContent extends wb.j_2 implements vb.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final DeviceListState uiState;
     public final int kind;
     public final vb.c_2 onDeviceAction;
 
-    public h_2(DeviceListState uiState, int kind, vb.c_2 onDeviceAction) {
+    public DeviceGridContent(DeviceListState uiState, int kind, vb.c_2 onDeviceAction) {
         super(kind == 13 ? 1 : 4);
         this.uiState = uiState;
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class h_2 extends wb.j_2 implements vb.c_2, kotlin.jvm.functions.Fu
     @Override
     public final Object z(Object scope) {
         List devices = this.uiState.getDevices();
-        ((t0.GridScope) scope).items(devices.size(), null, null, null, new h_2(this.uiState, 14, this.onDeviceAction));
+        ((t0.GridScope) scope).items(devices.size(), null, null, null, new DeviceGridContent(this.uiState, 14, this.onDeviceAction));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ package app.feedback;
  * Ordinal order matters. FeedbackButtonContent treats ordinal 0 (Big) as fill-max-width and
  * ordinal 1 (Small) as the given modifier. Any other ordinal throws.
  */
-public enum Size2 {
+public enum FeedbackButtonSize {
     Big,
     Small
 }

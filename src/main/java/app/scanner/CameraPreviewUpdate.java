@@ -1,5 +1,4 @@
-// The camera preview's update action (app's own, renamed by R8).
-package oa;
+package app.scanner;
 
 import android.content.Context;
 import android.view.View;
@@ -12,14 +11,14 @@ import app.scanner.CameraPreviewBinder;
  * composition; it binds again only when the lens or the torch changed, so the analyzer keeps
  * its one-frame-a-second clock.
  */
-public final class i_2 extends wb.j_2 implements vb.c_2 {
+public final class CameraPreviewUpdate extends wb.j_2 implements vb.c_2 {
     private static final int BOUND_KEY = 0x7f0b0f01;
 
     public final CameraPreviewBinder binder;
     public final int lensFacing;
     public final boolean torch;
 
-    public i_2(int lensFacing, Context context, boolean torch, androidx.lifecycle.w_2 lifecycleOwner, c1.b1_2 previewState,
+    public CameraPreviewUpdate(int lensFacing, Context context, boolean torch, androidx.lifecycle.w_2 lifecycleOwner, c1.b1_2 previewState,
             vb.c_2 onQrCodeScanned) {
         super(1);
         this.lensFacing = lensFacing;

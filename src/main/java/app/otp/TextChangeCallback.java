@@ -1,4 +1,4 @@
-package t0;
+package app.otp;
 
 /**
  * The PIN field's onPinTextChange (kind 2): a new text clears the error flag and becomes the PIN;
