@@ -166,7 +166,6 @@ public final class PinScreenContent extends j_2 implements vb.e_2 {
                         m2.c0_2 style$iv = m2.c0_2.a(
                            ((k4_2) composerImpl.k(l4_2.a_3)).m, PaletteColors.PaletteTone6, 0L, null, null, 0L, null, 0L, null, 4194302
                         );
-                        o2_2 pinState = pinValue;
                         j4_2.b(
                            str$iv,
                            null,
@@ -200,10 +199,10 @@ public final class PinScreenContent extends j_2 implements vb.e_2 {
                         // $onSubmit.
                         app.codec.PinComposablesKt.OtpTextField(
                            (modifier.UiModifier) androidx.compose.ui.focus.a_2.k(root$iv, this.$modifier),
-                           (String) pinState.getValue(),
+                           (String) pinValue.getValue(),
                            0,
                            pinField.X,
-                           new TextChangeCallback(pinField, pinState, this.$onSubmit, 2),
+                           new TextChangeCallback(pinField, pinValue, this.$onSubmit, 2),
                            (runtime.ComposerApi) composer,
                            0,
                            4

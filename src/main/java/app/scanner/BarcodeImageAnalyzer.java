@@ -95,15 +95,14 @@ public final class BarcodeImageAnalyzer implements a0_2 {
         f9.a_2.b(rotationDegrees);
         boolean supportedFormat = mediaImage.getFormat() == 256 || mediaImage.getFormat() == 35;
         va_2.i("Only JPEG and YUV_420_888 are supported now", supportedFormat);
-        Image planesMediaImage = mediaImage;
-        Image.Plane[] buffers = planesMediaImage.getPlanes();
+        Image.Plane[] mediaPlanes = mediaImage.getPlanes();
         f9.a_2 image;
         int byteSize;
-        if (planesMediaImage.getFormat() == 256) {
-            byteSize = planesMediaImage.getPlanes()[0].getBuffer().limit();
-            boolean isJpeg = planesMediaImage.getFormat() == 256;
+        if (mediaImage.getFormat() == 256) {
+            byteSize = mediaImage.getPlanes()[0].getBuffer().limit();
+            boolean isJpeg = mediaImage.getFormat() == 256;
             va_2.i("Only JPEG is supported now", isJpeg);
-            Image.Plane[] planes = planesMediaImage.getPlanes();
+            Image.Plane[] planes = mediaImage.getPlanes();
             if (planes == null || planes.length != 1) {
                 throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
             }
@@ -125,25 +124,23 @@ public final class BarcodeImageAnalyzer implements a0_2 {
             }
             image = new f9.a_2(rotatedBitmap);
         } else {
-            Image.Plane[] allPlanes = buffers;
-            int planeCount = allPlanes.length;
+            int planeCount = mediaPlanes.length;
             int planeIndex = 0;
             while (planeIndex < planeCount) {
-                Image.Plane yuvPlane = allPlanes[planeIndex];
+                Image.Plane yuvPlane = mediaPlanes[planeIndex];
                 if (yuvPlane.getBuffer() != null) {
                     ByteBuffer planeBuffer = yuvPlane.getBuffer();
                     planeBuffer.rewind();
                 }
                 planeIndex++;
             }
-            Image yuvImage = planesMediaImage;
-            int imageWidth = yuvImage.getWidth();
-            int imageHeight = yuvImage.getHeight();
-            image = new f9.a_2(yuvImage, imageWidth, imageHeight, rotationDegrees);
-            byteSize = (yuvImage.getPlanes()[0].getBuffer().limit() * 3) / 2;
+            int imageWidth = mediaImage.getWidth();
+            int imageHeight = mediaImage.getHeight();
+            image = new f9.a_2(mediaImage, imageWidth, imageHeight, rotationDegrees);
+            byteSize = (mediaImage.getPlanes()[0].getBuffer().limit() * 3) / 2;
         }
-        int imageFormat = planesMediaImage.getFormat();
-        int frameHeight = planesMediaImage.getHeight();
+        int imageFormat = mediaImage.getFormat();
+        int frameHeight = mediaImage.getHeight();
         int frameWidth = mediaImage.getWidth();
         qa_2 telemetry;
         synchronized (ta_2.class) {

@@ -80,7 +80,6 @@ public abstract class ThemeSurface {
             if ((defaults & 1) != 0) {
                 darkTheme = false;
             }
-            o_2 colorScheme = colors;
 
             View view = (View) composerImpl.k(o0_2.f);
             composerImpl.X(1442301982);
@@ -92,7 +91,7 @@ public abstract class ThemeSurface {
             k4_2 typography = Typography.typography;
             // Shifts content's change bits into the slot the callee expects and adds the fixed
             // flags for the three static arguments.
-            u1_2.a(colorScheme, ShapeDefaults.shapes, typography, content, composerImpl, ((dirty << 6) & 7168) | 438, 0);
+            u1_2.a(colors, ShapeDefaults.shapes, typography, content, composerImpl, ((dirty << 6) & 7168) | 438, 0);
         }
         // Registers a restart block that calls this function again with the same arguments when
         // recomposition is needed.

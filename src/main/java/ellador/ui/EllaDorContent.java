@@ -58,7 +58,7 @@ import theme.DimensionsKt;
 
 import w6.z_2;
 
-import app.codec.wa_2;
+import app.codec.Spacers;
 import app.codec.z1_2;
 import app.codec.z9_2;
 
@@ -84,7 +84,7 @@ public final class EllaDorContent extends Lambda implements Function2 {
 	 * Builds kind 2; the typed parameters are stored in generic fields, so the casts in content
 	 * must match this mapping.
 	 */
-	public EllaDorContent(q9.b_2 payload, int changedFlags, c1.b1_2 primaryLabel, c1.b1_2 secondaryLabel,
+	public EllaDorContent(app.navigation.DestinationsNavigator payload, int changedFlags, c1.b1_2 primaryLabel, c1.b1_2 secondaryLabel,
 			c1.b1_2 primaryAction, Context secondaryAction,
 			EllaDorViewModel model, c1.b1_2 modifier) {
 		super(2);
@@ -228,7 +228,7 @@ public final class EllaDorContent extends Lambda implements Function2 {
 						null, 0L, null, 0L, null, 4194302),
 						composer, ((changedFlags >> 3)) & 0xe,
 						0, 65534);
-				wa_2.c(((Dimensions) composerImpl.k(dimensionsLocal)).spaceLarge, composer, 0);
+				Spacers.verticalSpace(((Dimensions) composerImpl.k(dimensionsLocal)).spaceLarge, composer, 0);
 				l_2 rowModifier = b1_2.e(modifierCompanion);
 				r0.d_2 rowArrangement = r0.i_2.b;
 				composerImpl.X(693286680);
@@ -320,7 +320,6 @@ public final class EllaDorContent extends Lambda implements Function2 {
 				float elevation = androidx.compose.material3.a_2.a;
 				long containerColor = ((o_2) surfaceComposer.k(p_2.a_3)).i();
 				String title = (String) payload;
-				int flags = changedFlags;
 				Function0 primaryClick = (Function0) primaryAction;
 				String primaryText = (String) primaryLabel;
 				l_2 buttonModifier = (l_2) modifier;
@@ -332,7 +331,7 @@ public final class EllaDorContent extends Lambda implements Function2 {
 						p3, shape, containerColor,
 						0L, elevation,
 						q6.a_2.o(composer, 1306235272, new EllaDorContent(
-								flags, 0, buttonModifier, title, primaryText, (String) secondaryLabel,
+								changedFlags, 0, buttonModifier, title, primaryText, (String) secondaryLabel,
 								primaryClick, leadingClick,
 								secondaryClick)), composer, 12582918, 104);
 				return;
@@ -357,7 +356,7 @@ public final class EllaDorContent extends Lambda implements Function2 {
 				ContextAction contextAction = new ContextAction(
 						(Context) secondaryAction, model = (EllaDorViewModel) state, (c1.b1_2) modifier,
 						21);
-				q9.b_2 source = (q9.b_2) payload;
+				app.navigation.DestinationsNavigator source = (app.navigation.DestinationsNavigator) payload;
 				x_2 composerImpl = (x_2) composer;
 				composerImpl.X(1157296644);
 				boolean sourceChanged = composerImpl.e(source);
