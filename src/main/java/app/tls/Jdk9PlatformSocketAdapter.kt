@@ -1,7 +1,6 @@
 package app.tls
 
 import app.alpn.AlpnProtocols
-import app.text.parseIntOrNull
 import javax.net.ssl.SSLSocket
 
 class Jdk9PlatformSocketAdapter : BriraVia() {
@@ -35,7 +34,7 @@ class Jdk9PlatformSocketAdapter : BriraVia() {
         val alpnSupported: Boolean = run {
             val specVersion = System.getProperty("java.specification.version")
             // A value like "1.8" does not parse, so the method probe below decides.
-            val major = specVersion?.parseIntOrNull()
+            val major = specVersion?.toIntOrNull()
             if (major != null) return@run major >= 9
             try {
                 SSLSocket::class.java.getMethod("getApplicationProtocol")
