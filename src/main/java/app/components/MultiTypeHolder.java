@@ -123,11 +123,11 @@ public final class MultiTypeHolder implements MenuHoverListener, ViewCallback, C
      */
     public MultiTypeHolder(Window window, View view) {
         this.kind = 12;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.value = new InsetsControllerApi30(window);
             return;
         }
-        this.value = Build.VERSION.SDK_INT >= 26 ? new InsetsControllerApi26(window, view) : new InsetsControllerLegacy(window, view);
+        this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, view) : new InsetsControllerLegacy(window, view);
     }
 
     public MultiTypeHolder(androidx.activity.result.h_2 result) {
@@ -211,7 +211,7 @@ public final class MultiTypeHolder implements MenuHoverListener, ViewCallback, C
 
     public MultiTypeHolder(EmojiConfig config) {
         this.kind = 13;
-        this.value = Build.VERSION.SDK_INT >= 28 ? new androidx.emoji2.text.d_2() : new androidx.emoji2.text.c_2();
+        this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new androidx.emoji2.text.d_2() : new androidx.emoji2.text.c_2();
     }
 
     public MultiTypeHolder(AnalyticsHost host) {

@@ -2,6 +2,7 @@ package app.scanner;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.media.Image;
 import android.os.SystemClock;
@@ -93,14 +94,14 @@ public final class BarcodeImageAnalyzer implements a0_2 {
         int rotationDegrees = imageProxy.i0.e();
         long timestampHighResMs = SystemClock.elapsedRealtime();
         f9.a_2.b(rotationDegrees);
-        boolean supportedFormat = mediaImage.getFormat() == 256 || mediaImage.getFormat() == 35;
+        boolean supportedFormat = mediaImage.getFormat() == ImageFormat.JPEG || mediaImage.getFormat() == ImageFormat.YUV_420_888;
         va_2.i("Only JPEG and YUV_420_888 are supported now", supportedFormat);
         Image.Plane[] mediaPlanes = mediaImage.getPlanes();
         f9.a_2 image;
         int byteSize;
-        if (mediaImage.getFormat() == 256) {
+        if (mediaImage.getFormat() == ImageFormat.JPEG) {
             byteSize = mediaImage.getPlanes()[0].getBuffer().limit();
-            boolean isJpeg = mediaImage.getFormat() == 256;
+            boolean isJpeg = mediaImage.getFormat() == ImageFormat.JPEG;
             va_2.i("Only JPEG is supported now", isJpeg);
             Image.Plane[] planes = mediaImage.getPlanes();
             if (planes == null || planes.length != 1) {
@@ -166,7 +167,7 @@ public final class BarcodeImageAnalyzer implements a0_2 {
         if (telemetry.i.get(telemetryEventType) == null || nowRealtime - ((Long) telemetry.i.get(telemetryEventType)).longValue() > TimeUnit.SECONDS.toMillis(30L)) {
             telemetry.i.put(telemetryEventType, nowRealtime);
             x7.c_2 imageInfoBuilder = new x7.c_2();
-            imageInfoBuilder.c = imageFormat == -1 ? d7_2.BITMAP : imageFormat == 35 ? d7_2.YUV_420_888 : imageFormat == 842094169 ? d7_2.YV12 : imageFormat == 16 ? d7_2.NV16 : imageFormat == 17 ? d7_2.NV21 : d7_2.UNKNOWN_FORMAT;
+            imageInfoBuilder.c = imageFormat == -1 ? d7_2.BITMAP : imageFormat == ImageFormat.YUV_420_888 ? d7_2.YUV_420_888 : imageFormat == ImageFormat.YV12 ? d7_2.YV12 : imageFormat == ImageFormat.NV16 ? d7_2.NV16 : imageFormat == ImageFormat.NV21 ? d7_2.NV21 : d7_2.UNKNOWN_FORMAT;
             imageInfoBuilder.b = i7_2.ANDROID_MEDIA_IMAGE;
             Integer boxedSize = Integer.valueOf(byteSize);
             imageInfoBuilder.d = boxedSize.intValue() & Integer.MAX_VALUE;

@@ -39,8 +39,8 @@ public final class ShadowBehindDraw extends Lambda implements Function1 {
         u1.f_2 drawScope = (u1.f_2) obj;
         // The fill is the same colour with alpha 0, so only the shadow shows; below API 26 the
         // alpha-adjusted colours are converted without the framework's Color.
-        int transparentColor = Build.VERSION.SDK_INT >= 26 ? Color.toArgb(r_2.b(this.$color, 0.0f)) : androidx.compose.ui.graphics.a_2.o(r_2.b(this.$color, 0.0f));
-        int shadowColor = Build.VERSION.SDK_INT >= 26 ? Color.toArgb(r_2.b(this.$color, this.$alpha)) : androidx.compose.ui.graphics.a_2.o(r_2.b(this.$color, this.$alpha));
+        int transparentColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Color.toArgb(r_2.b(this.$color, 0.0f)) : androidx.compose.ui.graphics.a_2.o(r_2.b(this.$color, 0.0f));
+        int shadowColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Color.toArgb(r_2.b(this.$color, this.$alpha)) : androidx.compose.ui.graphics.a_2.o(r_2.b(this.$color, this.$alpha));
         p_2 canvas = drawScope.u().a();
         s1.f_2 paint = androidx.compose.ui.graphics.a_2.f();
         Paint frameworkPaint = paint.a;

@@ -68,14 +68,14 @@ public final class MainActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // The splash must be installed before super.onCreate. API 31 and up use the platform
         // splash implementation.
-        Splash splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashApi31(this) : new Splash(this);
+        Splash splashScreen = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashApi31(this) : new Splash(this);
         splashScreen.install();
         super.onCreate(savedInstanceState);
 
         Window window = getWindow();
         // Lets content draw behind the system bars. API 30 and up need a different call than older
         // releases.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             DecorFitsApi30.setDecorFits(window, false);
         } else {
             DecorFitsLegacy.setDecorFits(window, false);
