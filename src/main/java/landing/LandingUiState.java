@@ -1,6 +1,6 @@
 package landing;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on isLoading and errorMessage.
@@ -28,7 +28,7 @@ public final class LandingUiState {
             return false;
         }
         // errorMessage may be null on either side, so the comparison must accept nulls.
-        if (!Equality.areEqual(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.callback.EventBus;
 import app.task.SessionListener;
-import app.task.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -57,7 +57,7 @@ public final class NativeSessionController implements SessionProvider {
      * bus.
      */
     public final void openSession(String sessionId, String reportMetadata, long eventTime, SessionStarter sessionStarter) {
-        String message = Strings.concat("Deferring native open session: ", sessionId);
+        String message = Intrinsics.stringPlus("Deferring native open session: ", sessionId);
         // Level 2 is Log.VERBOSE, so the message is written only when verbose logging is enabled
         // for this tag.
         if(Log.isLoggable("FirebaseCrashlytics", 2)) {

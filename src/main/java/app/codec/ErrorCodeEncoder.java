@@ -1,6 +1,6 @@
 package app.codec;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import encoding.EncoderContext;
 import encoding.FieldSpec;
 import encoding.ValueEncoder;
@@ -25,7 +25,7 @@ public final class ErrorCodeEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object object, Object context) {
-        TypeChecks.verify(object);
+        TypeIntrinsics.throwCce(object, "the expected type");
         EncoderContext encoderContext = (EncoderContext) context;
         // Encoding always throws after the type check.
         throw null;

@@ -27,7 +27,7 @@ import app.text.TextStyle;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.layout.PaddingValues;
 import app.layout.SizeModifiers;
@@ -321,7 +321,7 @@ public abstract class FeedbackButton {
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     style = Builders.solidStyle(buttonShape, Colors.TRANSPARENT, padding);
                 } else {
@@ -343,7 +343,7 @@ public abstract class FeedbackButton {
                 contentColor = PaletteColors.PaletteTone5;
             } else {
                 if (visibility != Visibility.Low) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 contentColor = feelingColor;
             }
@@ -355,7 +355,7 @@ public abstract class FeedbackButton {
             Modifier sizedModifier;
             if (sizeOrdinal != 0) {
                 if (sizeOrdinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 sizedModifier = modifierValue;
             } else {

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import app.shared.Casts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.Support;
 
@@ -23,7 +23,7 @@ public final class NavGraphIndex {
 
     public NavGraphIndex(NavGraph navGraph) {
         // Checks the engineType enum argument before navGraph is checked or read.
-        Preconditions.checkEnumParameter(1, "engineType");
+        Intrinsics.checkNotNullParameter(1, "engineType");
         Support.checkParameter(navGraph, "navGraph");
         this.graphMap = new LinkedHashMap<>();
         // The collected nodes are gathered here, but the loop below does not use them to fill
@@ -36,7 +36,7 @@ public final class NavGraphIndex {
         Iterator iterator = entries.iterator();
         // The loop body is reached only if entries holds an element.
         if (iterator.hasNext()) {
-            Casts.castElement(iterator.next());
+            TypeIntrinsics.throwCce(iterator.next(), "the expected type");
             throw null;
         }
     }

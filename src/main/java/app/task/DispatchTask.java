@@ -18,7 +18,7 @@ import app.camera.DeferrableSurface;
 import app.camera.StateChange;
 import app.camera.StateHolder;
 import app.camera.StateObserver;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Disposable;
 import app.core.Frame;
 import app.core.Handler;
@@ -405,8 +405,8 @@ public final class DispatchTask implements Runnable {
         Object obj2 = this.arg1;
         InputMethodManager inputMethodManager = (InputMethodManager) obj;
         ViewHolder viewHolder = (ViewHolder) obj2;
-        Checks.checkParameter(inputMethodManager, "$imm");
-        Checks.checkParameter(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(inputMethodManager, "$imm");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         // A flags value of 0 requests the soft keyboard with no extra options.
         inputMethodManager.showSoftInput(viewHolder.view, 0);
     }
