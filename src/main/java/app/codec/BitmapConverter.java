@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import checks.Checks;
 import dimension.TargetSize;
 import app.image.util.CoilUtils;
-import support.MathUtils;
+import kotlin.math.MathKt;
 
 public abstract class BitmapConverter {
 
@@ -43,8 +43,8 @@ public abstract class BitmapConverter {
         }
         double multiplier = DecodeUtils.computeSizeMultiplier(width, height, ComposeUtils.isUnspecified(size) ? width : CoilUtils.resolveSize(size.width, scale), ComposeUtils.isUnspecified(size) ? height : CoilUtils.resolveSize(size.height, scale), scale);
         // A 100 x 50 drawable with multiplier 2.0 becomes 200 x 100.
-        int scaledWidth = MathUtils.roundToInt(width * multiplier);
-        int scaledHeight = MathUtils.roundToInt(multiplier * height);
+        int scaledWidth = MathKt.roundToInt(width * multiplier);
+        int scaledHeight = MathKt.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
         Checks.checkResultNotNull(createBitmap, "createBitmap(width, height, config)");
         // The original bounds are saved and restored after drawing, so callers see the drawable

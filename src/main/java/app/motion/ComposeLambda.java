@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.e1_2;
 
 import app.codec.ComposeSupport;
 import app.codec.Effects;
-import app.codec.Ranges;
+import kotlin.ranges.RangesKt;
 import app.flow.FontFamilySpec;
 import app.flow.FontResolver;
 import app.flow.FontResolverImpl;
@@ -30,7 +30,7 @@ import node.InspectorInfo;
 
 import core.Done;
 
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 import text.SpanSpec;
 import text.TextStyleSpec;
@@ -299,12 +299,12 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     // extracts it.
                     long minSize = ((SizeState) captured).minSize;
                     // Raise the minimum constraints to the measured minimum size, kept within the incoming bounds.
-                    PlacedItem placed = measurable.measure(unit.SizeConstraints.copy(constraints, Ranges.clamp((int) (minSize >> 32), unit.SizeConstraints.minWidth(constraints), unit.SizeConstraints.maxWidth(constraints)), 0,
-                            Ranges.clamp(unit.PixelSize.height(minSize), unit.SizeConstraints.minHeight(constraints), unit.SizeConstraints.maxHeight(constraints)), 0, 10));
+                    PlacedItem placed = measurable.measure(unit.SizeConstraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), unit.SizeConstraints.minWidth(constraints), unit.SizeConstraints.maxWidth(constraints)), 0,
+                            RangesKt.coerceIn(unit.PixelSize.height(minSize), unit.SizeConstraints.minHeight(constraints), unit.SizeConstraints.maxHeight(constraints)), 0, 10));
                     int width = placed.width;
                     int height = placed.height;
                     foundation.PlaceAction place = new foundation.PlaceAction(placed, 3);
-                    return scope.layout(width, height, EmptyMapping.INSTANCE, place);
+                    return scope.layout(width, height, MapsKt.emptyMap(), place);
                 }
             case 4:
                 return composeModifier((ui.UiModifier) first, (runtime.ComposerApi) second, ((Number) third).intValue());

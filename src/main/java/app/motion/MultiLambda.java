@@ -276,9 +276,9 @@ public final class MultiLambda extends wb.j_2 implements vb.c_2 {
                 float red = ja_2.a(0, cube0, cube1, cube2, matrix);
                 float green = ja_2.a(1, cube0, cube1, cube2, matrix);
                 float blue = ja_2.a(2, cube0, cube1, cube2, matrix);
-                float alpha = x6.v1_2.b(color.a, 0.0f, 1.0f);
-                long converted = r_2.a(androidx.compose.ui.graphics.a_2.a(x6.v1_2.b(red, -2.0f, 2.0f),
-                        x6.v1_2.b(green, -2.0f, 2.0f), x6.v1_2.b(blue, -2.0f, 2.0f), alpha, t1.e_2.q), (t1.d_2) captured);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(color.a, 0.0f, 1.0f);
+                long converted = r_2.a(androidx.compose.ui.graphics.a_2.a(kotlin.ranges.RangesKt.coerceIn(red, -2.0f, 2.0f),
+                        kotlin.ranges.RangesKt.coerceIn(green, -2.0f, 2.0f), kotlin.ranges.RangesKt.coerceIn(blue, -2.0f, 2.0f), alpha, t1.e_2.q), (t1.d_2) captured);
                 return new r_2(converted);
             }
             case 1: {

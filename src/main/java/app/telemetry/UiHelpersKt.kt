@@ -34,7 +34,8 @@ import app.navigation.Navigator
 import app.theme.AppTheme
 import app.theme.CardBackground
 import app.theme.LocalDimensions
-import app.time.TimeUnitSpec
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.KClass
 
@@ -80,28 +81,28 @@ fun compareNullable(a: Comparable<Any?>?, b: Comparable<Any?>?): Int {
 
 fun convertDuration(
     duration: Double,
-    sourceUnit: TimeUnitSpec,
-    targetUnit: TimeUnitSpec
+    sourceUnit: DurationUnit,
+    targetUnit: DurationUnit
 ): Double {
     // convert truncates toward zero, so this is 0 when the target unit is coarser than the source;
     // e.g. seconds to milliseconds gives 1000, milliseconds to seconds gives 0.
-    val timeUnit = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit)
+    val timeUnit = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
     return if (timeUnit > 0L) {
         duration * timeUnit
     } else {
         // Coarser target: divide by the source-per-target factor instead, e.g. 1500 ms to seconds
         // is 1500 / 1000 = 1.5 rather than a truncated 1.
-        duration / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit)
+        duration / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
     }
 }
 
 fun convertTimeValue(
     value: Long,
-    sourceUnit: TimeUnitSpec,
-    targetUnit: TimeUnitSpec
+    sourceUnit: DurationUnit,
+    targetUnit: DurationUnit
 ): Long {
-    val timeValue = targetUnit.timeUnit
-    val timeValue2 = sourceUnit.timeUnit
+    val timeValue = targetUnit.toTimeUnit()
+    val timeValue2 = sourceUnit.toTimeUnit()
     // Long conversion truncates toward zero and, converting to a finer unit, saturates at
     // Long.MAX_VALUE or Long.MIN_VALUE instead of overflowing.
     return timeValue.convert(value, timeValue2)

@@ -5,13 +5,14 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
 import callbacks.CallbackLambda;
-import app.codec.Ranges;
+import kotlin.ranges.RangesKt;
 import app.codec.StateFactory;
-import app.telemetry.MathUtils;
+import kotlin.math.MathKt;
 import runtime.MutableState;
 import runtime.RememberObserver;
-import lang.SynchronizedLazy;
-import errors.NoWhenBranchMatchedException;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.Size;
 import graphics.AndroidDrawCanvas;
 import graphics.CanvasDefaults;
@@ -33,7 +34,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
      * Created on the first onRemembered and reused afterwards, so every attach hands the drawable
      * the same callback object.
      */
-    public final SynchronizedLazy callback;
+    public final Lazy callback;
 
     /**
      * A [Painter] which draws an Android [Drawable].
@@ -44,7 +45,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         this.drawable = drawable;
         this.alpha = StateFactory.mutableStateOf(0);
         this.intrinsicSize = StateFactory.mutableStateOf(new Size(DrawableUtils.getIntrinsicSize(drawable)));
-        this.callback = new SynchronizedLazy(new CallbackLambda(7, this));
+        this.callback = LazyKt.lazy(new CallbackLambda(7, this));
         // Bounds are seeded only when both intrinsic dimensions are known (non-negative); onDraw
         // overwrites them with the draw size anyway.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -82,7 +83,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final void applyAlpha(float alpha) {
         // Maps 0..1 alpha to the drawable's 0..255 range; e.g. 1.2 gives 306, clamped to 255, and
         // any negative input gives 0.
-        drawable.setAlpha(Ranges.clamp(MathUtils.roundToInt((alpha * 255)), 0, 255));
+        drawable.setAlpha(RangesKt.coerceIn(MathKt.roundToInt((alpha * 255)), 0, 255));
     }
 
     @Override  // painter.Painter
@@ -126,7 +127,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // Read for its side effect; the value is not used.
         ((Number) alpha.getValue()).intValue();
         // Bounds follow the current draw size on every draw, rounded to whole pixels.
-        drawable.setBounds(0, 0, MathUtils.roundToInt(Size.getWidth(draw.getSize())), MathUtils.roundToInt(Size.getHeight(draw.getSize())));
+        drawable.setBounds(0, 0, MathKt.roundToInt(Size.getWidth(draw.getSize())), MathKt.roundToInt(Size.getHeight(draw.getSize())));
         // restore sits in finally so save and restore stay balanced even if the drawable throws
         // while drawing.
         try {
