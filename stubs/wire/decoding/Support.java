@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics merged with compose-destinations' rememberNavHostEngine (renamed): null checks, areEqual, sanitizeStackTrace, the remembered nav host engine.
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (package-private in kotlin-stdlib) merged with compose-destinations' rememberNavHostEngine (renamed): sanitizeStackTrace, the remembered nav host engine.
 package wire.decoding;
 
 public final class Support {
     private Support() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        checks.Checks.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** Drops the stack frames up to and including the last one of {@code className}. */

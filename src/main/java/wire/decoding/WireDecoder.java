@@ -247,8 +247,8 @@ public abstract class WireDecoder {
     public static final void appDialog(functions.Function0 onDismissRequest, uimodifier.Modifier modifier,
             window.DialogProperties properties, functions.Function2 content, runtime.Composer composer, int changed,
             int defaults) {
-        Support.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        Support.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(63450171);
         int dirty;
@@ -316,7 +316,7 @@ public abstract class WireDecoder {
             destinations.Route startRoute, destinations.NavHostEngine engine, navigation.NavHostController navController,
             functions.Function3 dependenciesContainerBuilder, functions.Function1 manualComposableCallsBuilder,
             runtime.Composer composer, int changed, int defaults) {
-        Support.checkNotNullParameter(navGraph, "navGraph");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-483367998);
         int dirty;
@@ -480,8 +480,8 @@ public abstract class WireDecoder {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2010441357);
         LinkedHashMap registered = registry.NavGraphRegistry.graphs;
-        Support.checkNotNullParameter(navController, "navController");
-        Support.checkNotNullParameter(navGraph, "navGraph");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         Map graphsByController = registry.NavGraphRegistry.graphs;
         // Only the first graph seen for a controller is stored. A later call with a different
         // graph for the same controller keeps the first one.
@@ -502,8 +502,8 @@ public abstract class WireDecoder {
     public static final void iconButton(support.ScopeReceiver iconScope, int iconRes, uimodifier.Modifier modifier,
             long tint, styling.Decoration decoration, String contentDescription, boolean selected, boolean enabled,
             functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
-        Support.checkNotNullParameter(iconScope, "$this$Icon");
-        Support.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconScope, "$this$Icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2099405497);
         int dirty;
@@ -741,14 +741,14 @@ public abstract class WireDecoder {
                 .values()) {
             navengine.DefaultNavHostEngine defaultEngine = (navengine.DefaultNavHostEngine) engine;
             defaultEngine.getClass();
-            Support.checkNotNullParameter(builder, "<this>");
-            Support.checkNotNullParameter(destination, "destination");
-            Support.checkNotNullParameter(navController, "navController");
-            Support.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
-            Support.checkNotNullParameter(manualComposableCalls, "manualComposableCalls");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualComposableCalls, "manualComposableCalls");
             destination.getStyle();
             String baseRoute = destination.getBaseRoute();
-            Support.checkNotNullParameter(baseRoute, "baseRoute");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseRoute, "baseRoute");
             // The manual call is looked up by base route, not by the full route with arguments.
             builders.Values.accept(manualComposableCalls.byRoute.get(baseRoute));
             String route = destination.getRoute();
@@ -759,8 +759,8 @@ public abstract class WireDecoder {
                     new navengine.DestinationContent(defaultEngine, destination, navController,
                             dependenciesContainerBuilder, null, 0),
                     true);
-            Support.checkNotNullParameter(route, "route");
-            Support.checkNotNullParameter(arguments, "arguments");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "arguments");
             NavigatorProvider provider = builder.provider;
             provider.getClass();
             navcompose.ComposeNavigator navigator = (navcompose.ComposeNavigator) provider
@@ -769,13 +769,13 @@ public abstract class WireDecoder {
             composeDestination.setRoute(route);
             for (navigation.NamedNavArgument namedArgument : (List<navigation.NamedNavArgument>) arguments) {
                 String name = namedArgument.name;
-                Support.checkNotNullParameter(name, "argumentName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "argumentName");
                 navigation.NavArgument argument = namedArgument.argument;
-                Support.checkNotNullParameter(argument, "argument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "argument");
                 // Arguments are keyed by name, so a repeated name replaces the earlier argument.
                 composeDestination.arguments.put(name, argument);
             }
-            Iterator deepLinks = collections.EmptyIterator.INSTANCE;
+            Iterator deepLinks = kotlin.collections.EmptyIterator.INSTANCE;
             while (deepLinks.hasNext()) {
                 composeDestination.addDeepLink((navigation.NavDeepLink) deepLinks.next());
             }
@@ -785,15 +785,15 @@ public abstract class WireDecoder {
             builders.GraphBuilderBlock nestedBuilder = new builders.GraphBuilderBlock(engine, nested, navController,
                     dependenciesContainerBuilder, manualComposableCalls, 5);
             ((navengine.DefaultNavHostEngine) engine).getClass();
-            Support.checkNotNullParameter(builder, "<this>");
-            Support.checkNotNullParameter(nested, "navGraph");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nested, "navGraph");
             graphs.GeneratedNavGraph nestedGraph = (graphs.GeneratedNavGraph) nested;
             // Each nested graph starts at its own start route and is added as a single NavGraph
             // entry.
             String startDestination = nestedGraph.startRoute.getRoute();
-            Support.checkNotNullParameter(startDestination, "startDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startDestination, "startDestination");
             String nestedRoute = nestedGraph.route;
-            Support.checkNotNullParameter(nestedRoute, "route");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nestedRoute, "route");
             NavigatorProvider provider = builder.provider;
             navigation.NavGraphBuilder nestedGraphBuilder = new navigation.NavGraphBuilder(provider, startDestination,
                     nestedRoute);
@@ -808,7 +808,7 @@ public abstract class WireDecoder {
     public static Collection asMutableCollection(AbstractCollection collection) {
         // Kotlin read-only views carry KMappedMarker. Only those that are also the mutable type
         // may pass.
-        if (collection instanceof mapped.KMappedMarker && !(collection instanceof mapped.KMutableCollection)) {
+        if (collection instanceof kotlin.jvm.internal.markers.KMappedMarker && !(collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwCce(collection, "kotlin.collections.MutableCollection");
             // Unreachable, because throwCce always throws.
             throw null;
@@ -817,7 +817,7 @@ public abstract class WireDecoder {
     }
 
     public static Map asMutableMap(AbstractMap map) {
-        if (map instanceof mapped.KMappedMarker && !(map instanceof mapped.KMutableMap)) {
+        if (map instanceof kotlin.jvm.internal.markers.KMappedMarker && !(map instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwCce(map, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -832,10 +832,10 @@ public abstract class WireDecoder {
         }
     }
 
-    public static context.Element getElement(context.Element element, context.Key key) {
-        Support.checkNotNullParameter(key, "key");
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key equals the requested key, and null otherwise.
-        return !Support.areEqual(element.getKey(), key) ? null : element;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static boolean isFunctionOfArity(int arity, Object object) {
@@ -862,7 +862,7 @@ public abstract class WireDecoder {
                 // A ComposableLambdaImpl counts as arity 6. An unmatched object gets -1, which
                 // never equals a non-negative arity.
                 actualArity = isLambda ? 6
-                        : object instanceof functions.Function7 ? 7
+                        : object instanceof kotlin.jvm.functions.Function7 ? 7
                         : isLambda ? 8
                         : isLambda ? 9
                         : isLambda ? 10
@@ -877,11 +877,11 @@ public abstract class WireDecoder {
         return matches;
     }
 
-    public static context.Context minusKey(context.Element element, context.Key key) {
-        Support.checkNotNullParameter(key, "key");
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Removing an element's own key leaves the empty context; any other key leaves it
         // unchanged.
-        return Support.areEqual(element.getKey(), key) ? context.EmptyContext.INSTANCE : element;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? context.EmptyContext.INSTANCE : element;
     }
 
     public static void throwCce(Object object, String targetType) {
