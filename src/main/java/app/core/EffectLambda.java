@@ -8,7 +8,7 @@ import anim.AnimatedValue;
 
 import async.TaskScope;
 
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.lorvirix.location.access.feature.home.HomeViewModel;
 import com.lorvirix.location.domain.models.DeviceModel;
@@ -20,7 +20,7 @@ import destinations.DestinationBuilder;
 import destinations.DestinationMap;
 
 import extras.Coroutines;
-import extras.Ranges;
+import kotlin.ranges.RangesKt;
 import extras.ResultContract;
 
 import function.Action0;
@@ -39,8 +39,8 @@ import home.SnackbarTask;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lambda.BooleanRef;
-import lambda.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import lambda.LambdaBase;
 
 import lang.UnitValue;
@@ -231,7 +231,7 @@ public final class EffectLambda extends LambdaBase implements Action1, functions
                 draw.drawContent();
                 // The animated value is clamped to 0..1 and passed to drawLine. At 0 no line is
                 // drawn.
-                float overdraw = Ranges.clamp(((Number) ((AnimatedValue) this.receiver).current()).floatValue(), 0.0F, 1.0F);
+                float overdraw = RangesKt.coerceIn(((Number) ((AnimatedValue) this.receiver).current()).floatValue(), 0.0F, 1.0F);
                 if (overdraw != 0.0F) {
                     OffsetMap density = (OffsetMap) this.first;
                     FieldValue constraints = (FieldValue) this.third;
