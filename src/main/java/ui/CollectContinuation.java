@@ -1,6 +1,6 @@
 package ui;
 
-import wb.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CollectContinuation extends qb.c_2 {
     public Object result;
@@ -9,10 +9,10 @@ public final class CollectContinuation extends qb.c_2 {
     public k5.h_2 L$1;
     public Object L$2;
     public Object L$3;
-    public v_2 L$4;
-    public v_2 L$5;
-    public v_2 L$6;
-    public v_2 L$7;
+    public ObjectRef L$4;
+    public ObjectRef L$5;
+    public ObjectRef L$6;
+    public ObjectRef L$7;
     public final ImagePipeline this$0;
 
     public CollectContinuation(ImagePipeline pipeline, ob.d_2 completion) {

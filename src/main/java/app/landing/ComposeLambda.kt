@@ -38,7 +38,7 @@ class ComposeLambda(
                 val position = (second as r1.c_2).a
                 y0.z0_2.e(receiver as d2.c_2, event)
                 event.a()
-                (state as wb.u_2).X = position
+                (state as kotlin.jvm.internal.Ref.LongRef).element = position
                 return unit
             }
 
@@ -281,9 +281,9 @@ class ComposeLambda(
                         return
                     }
                 }
-                val content = receiver as vb.g_2
+                val content = receiver as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
                 val layoutNode = state as w1.k1_2
-                content.Q(layoutNode.k0.g, layoutNode.k0.h, composition, integer)
+                content.invoke(layoutNode.k0.g, layoutNode.k0.h, composition, integer)
                 return
             }
 

@@ -31,7 +31,7 @@ class IndicatorAnimation(
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = pb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -44,7 +44,7 @@ import accountui.ScanMembershipToggleHandler;
  * and the meaning of owner, argument, extra and content differs per kind.
  */
 public final class ScreenContent extends lambdas.LambdaBase
-        implements functions.Callable2
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
