@@ -9,7 +9,7 @@ import common.Launcher;
 
 import config.ConfigStore;
 
-import cont.Resumable;
+import kotlin.jvm.functions.Function2;
 
 import dispatch.Executor;
 import dispatch.ThreadKind;
@@ -23,8 +23,6 @@ import function.Action1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import lang.Hashing;
 
 import layout.Dimension;
 import layout.Extreme;
@@ -303,7 +301,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static Object runOnMain(Executor coroutineContext, Resumable block) {
+    public static Object runOnMain(Executor coroutineContext, Function2<Object, Object, Object> block) {
         return coroutineContext.run(ThreadKind.Main, block);
     }
 
@@ -321,7 +319,7 @@ public abstract class LayoutUtils {
      * int overflow.
      */
     public static int offsetTimesScale(long index, int offset, int scale) {
-        return (Hashing.hashOf(index) + offset) * scale;
+        return (Long.hashCode(index) + offset) * scale;
     }
 
     public static StateCell createSizedLayout(long longsize, ChangePolicy content) {

@@ -17,10 +17,9 @@ import bd.f_2;
 
 import h3.Builder;
 
-import lb.EmptyMap;
-import lb.w_2;
+import kotlin.collections.MapsKt;
 
-import coroutine.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import wire.decoding.Intrinsics;
 
@@ -46,12 +45,12 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(deviceStore, "localDataSource");
         // Blocks the calling thread until the device name is read; a null result falls back to a
         // fixed label.
-        String str2 = (String) CodecUtils.runInContext(i_2.X, new DeviceNameTask((DeviceRepository) deviceStore, null));
+        String str2 = (String) CodecUtils.runInContext(EmptyCoroutineContext.INSTANCE, new DeviceNameTask((DeviceRepository) deviceStore, null));
         if (str2 == null) {
             str2 = "Android Device";
         }
         // Also blocking; a missing version is sent as "-" so the header is never null.
-        String str3 = (String) CodecUtils.runInContext(i_2.X, new AppVersionTask((DeviceRepository) deviceStore, null));
+        String str3 = (String) CodecUtils.runInContext(EmptyCoroutineContext.INSTANCE, new AppVersionTask((DeviceRepository) deviceStore, null));
         if (str3 == null) {
             str3 = "-";
         }
@@ -77,7 +76,7 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         if (((Map) request.tags).isEmpty()) {
             tags = new LinkedHashMap<>();
         } else {
-            tags = w_2.v((Map) request.tags);
+            tags = MapsKt.toMutableMap((Map) request.tags);
         }
         Builder headersBuilder = ((Headers) request.headers).newBuilder();
         headersBuilder.add("Content-Type", str);
@@ -93,7 +92,7 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         // An empty tag map uses the shared empty instance; otherwise a fresh unmodifiable copy is
         // made, so later edits to tags never reach the request.
         if (tags.isEmpty()) {
-            immutableTags = EmptyMap.INSTANCE;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
             Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
