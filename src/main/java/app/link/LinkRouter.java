@@ -5,7 +5,6 @@ import android.view.InputEvent;
 
 import app.concurrent.ListenableFuture;
 import app.codec.CoroutineScopes;
-import app.codec.Coroutines;
 import app.measurement.DeletionRequest;
 import app.measurement.MeasurementManager;
 import app.measurement.WebSourceRequest;
@@ -13,6 +12,9 @@ import app.measurement.WebTriggerRequest;
 import app.preferences.Futures;
 import app.telemetry.MeasurementApi;
 import dispatch.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import wire.decoding.Preconditions;
 
 /**
@@ -35,19 +37,19 @@ public final class LinkRouter {
     public ListenableFuture getStatus() {
         // Each call builds a fresh background scope, so requests share no scope and run
         // independently; the suspend block receives this router.
-        return Futures.asListenableFuture(Coroutines.launch(CoroutineScopes.create(Dispatchers.BACKGROUND), null, RunInputSuspendKt.runInput(this), 3));
+        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RunInputSuspendKt.runInput(this)));
     }
 
     public ListenableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
         // Only the source Uri is checked; inputEvent may be null and is passed on as given.
         Preconditions.checkNotNullParameter(attributionSource, "attributionSource");
-        return Futures.asListenableFuture(Coroutines.launch(CoroutineScopes.create(Dispatchers.BACKGROUND), null, HandleUriEventKt.handleUriEvent(this, attributionSource, inputEvent), 3));
+        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriEventKt.handleUriEvent(this, attributionSource, inputEvent)));
     }
 
     public ListenableFuture registerTrigger(Uri trigger) {
         Preconditions.checkNotNullParameter(trigger, "trigger");
         // Same pattern as registerSource, with no input event.
-        return Futures.asListenableFuture(Coroutines.launch(CoroutineScopes.create(Dispatchers.BACKGROUND), null, HandleUriKt.handleUri(this, trigger), 3));
+        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriKt.handleUri(this, trigger)));
     }
 
     // Always fails with a NullPointerException.

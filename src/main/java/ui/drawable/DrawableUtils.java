@@ -3,8 +3,8 @@ package ui.drawable;
 import android.graphics.drawable.Drawable;
 
 import app.components.SizeUtils;
-import app.codec.Coroutines;
-import lang.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import style.SizeDefaults;
 import geometry.Size;
 
@@ -12,7 +12,7 @@ public abstract class DrawableUtils {
     public static final Lazy defaultSizeState;
 
     static {
-        defaultSizeState = Coroutines.lazy(3, SizeDefaults.defaultSize);
+        defaultSizeState = LazyKt.lazyOf(SizeDefaults.defaultSize);
     }
 
     public static final long getIntrinsicSize(Drawable drawable) {
