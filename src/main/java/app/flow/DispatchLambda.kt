@@ -4,16 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
-import app.codec.ArrayIterators
 import app.codec.DescriptorFactory
 import app.scanner.BarcodeImageAnalyzer
 import builtins.AnnotatedSerializer
 import builtins.GeneratedDescriptor
 import builtins.StringTypeSerializer
 import builtins.TripleTypeSerializer
-import collections.ArrayQueue
-import collections.BaseCollection
-import collections.BaseMap
 import constraint.LayerParams
 import descriptors.BuilderDefaults
 import descriptors.ClassDescriptor
@@ -24,7 +20,12 @@ import disk.JournalCache
 import focus.FocusHandle
 import graphics.LayerScope
 import graphics.OriginDefaults
+import kotlin.collections.AbstractCollection
+import kotlin.collections.AbstractMap
+import kotlin.collections.ArrayDeque
+import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.iterator
 import navigation.ArgumentBuilder
 import navigation.BackStackEntryState
 import navigation.DeepLinkSpec
@@ -35,7 +36,6 @@ import navigators.ComposableNavigator
 import navigators.OverlayNavigator
 import node.NodeOwner
 import ranges.IntSpan
-import reflect.ClassRef
 import runtime.TypeChecks
 import serializers.BaseTypeSerializer
 import serializers.ValueSerializer
@@ -89,7 +89,7 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
                     DescriptorBuilder.element(
                         builder, "value",
                         DescriptorFactory.build(
-                            "kotlinx.serialization.Polymorphic<" + (it.baseClass as ClassRef).simpleName() + ">",
+                            "kotlinx.serialization.Polymorphic<" + (it.baseClass as ClassReference).simpleName + ">",
                             KindValues.CONTEXTUAL, emptyArray<Descriptor>(), BuilderDefaults.EMPTY
                         )
                     )
@@ -217,8 +217,8 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
                     // states key with that name appended.
                     val arrayOfBundles = instanceState.getParcelableArray("android-support-nav:controller:backStackStates:" + backStackDest)
                     if (arrayOfBundles != null) {
-                        val states = ArrayQueue<BackStackEntryState>(arrayOfBundles.size)
-                        val iterator = ArrayIterators.iterate(arrayOfBundles)
+                        val states = ArrayDeque<BackStackEntryState>(arrayOfBundles.size)
+                        val iterator = iterator(arrayOfBundles)
                         while (iterator.hasNext()) {
                             val parcelable = iterator.next() as Parcelable?
                             if (parcelable == null) {
@@ -279,11 +279,11 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
         11 -> {
             // A collection that contains itself prints as a placeholder, which avoids endless
             // recursion in toString.
-            if (dispatched === payload as BaseCollection<*>) "(this Collection)" else dispatched.toString()
+            if (dispatched === payload as AbstractCollection<*>) "(this Collection)" else dispatched.toString()
         }
         12 -> {
             val entry = dispatched as Map.Entry<*, *>
-            val map = payload as BaseMap<*, *>
+            val map = payload as AbstractMap<*, *>
             val str = StringBuilder()
             val key = entry.key
             // A key or value that is the map itself prints as a placeholder, so a self-containing
