@@ -11,9 +11,9 @@ import continuation.Continuation;
 
 import functions.Function4;
 
-import iterables.Iterables;
-
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.SuspendLambda;
 
@@ -78,7 +78,7 @@ public final class ResponseMapper extends SuspendLambda implements Function4 {
                 // Capacity matches the device count when devices is a collection, and is 10
                 // otherwise.
                 ArrayList<DeviceModel> deviceModels = new ArrayList(
-                        Iterables.collectionSizeOrDefault(devices, 10)
+                        CollectionsKt.collectionSizeOrDefault(devices, 10)
                 );
                 for (DeviceResponse item : devices) {
                     deviceModels.add(

@@ -1,7 +1,5 @@
 package vision;
 
-import collections.MapCopies;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
@@ -30,6 +28,6 @@ public final class LabelMap {
 
     public LabelMap(ConfigSource remoteConfig) {
         // Copies the config entries into a fresh HashMap.
-        this.map = MapCopies.toHashMap(remoteConfig.entries);
+        this.map = new HashMap<>(remoteConfig.entries);
     }
 }

@@ -33,7 +33,6 @@ import app.telemetry.ScreenShapes;
 import app.telemetry.TelemetryHolder;
 import app.theme.Dimensions;
 import app.theme.FontFamilies;
-import collections.EmptySet;
 import common.Support;
 import components.Component;
 import components.ComponentNode;
@@ -54,6 +53,8 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorOps;
 import input.TextInputService;
+import kotlin.ExceptionsKt;
+import kotlin.collections.EmptySet;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.Columns;
@@ -515,7 +516,7 @@ public abstract class CommonUtils {
                         // With a pending failure, a close exception is attached to cause and
                         // dropped, so cause stays the primary error. This method does not rethrow
                         // cause itself.
-                        Exceptions.addSuppressed(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
@@ -656,7 +657,7 @@ public abstract class CommonUtils {
             // suppressed.
             if (exception != handlerException) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                Exceptions.addSuppressed(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
             CoroutineErrors.handleUncaught(coroutineContext, exception);

@@ -10,12 +10,7 @@ import androidx.datastore.preferences.protobuf.b0_2;
 import androidx.datastore.preferences.protobuf.d0_2;
 import androidx.datastore.preferences.protobuf.g0_2;
 
-import arrays.ArrayHelpers;
-
 import callbacks.ViewCallback;
-
-import collections.Iterables;
-import collections.Maps;
 
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.t6_2;
@@ -37,8 +32,6 @@ import effects.Effects;
 import encoders.EncoderRegistry;
 
 import encoding.EncoderConfig;
-
-import errors.UnmatchedBranchException;
 
 import graphics.RectFactory;
 
@@ -62,6 +55,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.logging.Logger;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import menu.MenuModel;
 
@@ -415,21 +413,21 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
                         PrefKey setKey = new PrefKey(str);
                         d0_2 strings = value.getStringSet().getStrings();
                         Checks.checkValue(strings, "value.stringSet.stringsList");
-                        mutablePrefs.set(setKey, Iterables.toSet(strings));
+                        mutablePrefs.set(setKey, CollectionsKt.toSet(strings));
                         break;
                     // Case 8 and unknown mapped cases both abort the read, so one bad entry fails
                     // the whole file rather than being skipped.
                     case 8:
                         throw new CorruptedDataException("Value not set.");
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             Map mapUnmodifiableMap = Collections.unmodifiableMap(mutablePrefs.map);
             Checks.checkValue(mapUnmodifiableMap, "unmodifiableMap(preferencesMap)");
             // The result is built from the unmodifiable view of the entries read above, in the
             // same iteration order.
-            return new MutablePrefs(Maps.toLinkedMap(mapUnmodifiableMap), true);
+            return new MutablePrefs(MapsKt.toMutableMap(mapUnmodifiableMap), true);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -518,7 +516,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 Checks.checkValue(allByName, "getAllByName(hostname)");
-                return ArrayHelpers.toList(allByName);
+                return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException = new UnknownHostException(Checks.prefixed(hostname, "Broken system behaviour for dns lookup of "));
                 unknownHostException.initCause(e);

@@ -20,10 +20,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+
 import adapter.Wrapper;
 import analytics.Observer;
 import api.FailureListener;
-import collections.ListUtils;
 import common.ConnectionStatus;
 import completion.Completer;
 import completion.Future;
@@ -439,7 +440,7 @@ public class ValueHolder implements MenuCallback, SetView, Callback, Container, 
                     List list = (List) this.value;
                     // The last element moves into the root and the tail is dropped before sifting
                     // down; a one-element heap ends up empty here.
-                    list.set(0, ListUtils.last(list));
+                    list.set(0, CollectionsKt.last(list));
                     List list2 = (List) this.value;
                     list2.remove(list2.size() - 1);
                     int size = ((List) this.value).size();

@@ -1,8 +1,8 @@
 package app.view;
 
-import collections.EmptyMaps;
-
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 import wire.decoding.Checks;
 
@@ -11,7 +11,7 @@ import wire.decoding.Checks;
  * maps are equal.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags(EmptyMaps.EMPTY);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map tags;
 
     public Tags(Map tags) {

@@ -38,6 +38,8 @@ import json.JsonFormatBuilder;
 import json.JsonFormatConfig;
 import json.JsonFormatImpl;
 
+import kotlin.collections.CollectionsKt;
+
 import lists.EmptyList;
 
 import preconditions.ProvisionChecks;
@@ -61,7 +63,6 @@ import app.datastore.MasterDataSerializer;
 import app.support.SupportActions;
 
 import util.JobFactory;
-import util.Lists;
 import util.ScopeFactory;
 
 /**
@@ -105,7 +106,7 @@ public final class SwitchingProvider implements Provider {
         Job job = JobFactory.create();
         Scope scope = ScopeFactory.create(RuntimeSupport.combine(dispatcher, job));
         SupportActions corruptionHandler = new SupportActions();
-        List initializers = Lists.listOf(new MigrationInitializer(migrations, null));
+        List initializers = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
         return new SingleProcessStore(fileProducer, serializer, initializers, corruptionHandler, scope);
       }
 
