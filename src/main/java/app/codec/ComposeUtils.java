@@ -367,10 +367,10 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Every empty call returns the same lb.p_2.X instance.
+     * Every empty call returns the same kotlin.collections.EmptyList.INSTANCE.
      */
     public static final List listOfElements(Object... elements) {
-        return elements.length > 0 ? dc.j_2.h(elements) : lb.p_2.X;
+        return elements.length > 0 ? dc.j_2.h(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final ArrayList arrayListOfElements(Object... elements) {
@@ -378,7 +378,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Size 0 gives lb.p_2.X and size 1 gives an immutable singleton. Larger lists come back as the
+     * Size 0 gives EmptyList and size 1 gives an immutable singleton. Larger lists come back as the
      * same object, so callers can count on neither mutability nor a copy.
      */
     public static final List optimizeList(List list) {
@@ -388,7 +388,7 @@ public abstract class ComposeUtils {
                 list = singleItemList(list.get(0));
             }
         } else {
-            list = lb.p_2.X;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }
@@ -433,7 +433,7 @@ public abstract class ComposeUtils {
                 nonBlankLines.add(line);
             }
         }
-        ArrayList indents = new ArrayList<>(ec.f_2.v(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         Iterator iterator = nonBlankLines.iterator();
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
@@ -486,7 +486,7 @@ public abstract class ComposeUtils {
             // "&&" binds before "||". A line is dropped only when it is blank and is the first or
             // last line. Blank middle lines are kept.
             if (lineIndex != 0 && lineIndex != lastLine || !ec.i_2.L(line)) {
-                String transformed = (String) transform.z(ec.j_2.i0(commonIndent, line));
+                String transformed = (String) transform.z(kotlin.text.StringsKt.drop(line, commonIndent));
                 // When the transform returns null, the original line is kept without indent
                 // removal.
                 if (transformed != null) {

@@ -5,7 +5,7 @@ import kb.v_2;
 import n4.h0_2;
 import n4.t0_2;
 
-import app.text.i_2;
+import kotlin.text.StringsKt;
 
 import wire.decoding.t_2;
 
@@ -27,8 +27,8 @@ public final class EllaDorRouteBuilder extends j_2 implements vb.c_2 {
       h0_2 $this$navigate = (h0_2)obj;
       t_2.m($this$navigate, "$this$navigate");
       String str = "scan_membership_screen";
-      // When i_2.L flags the route, IllegalArgumentException is thrown and no options are set.
-      if (!i_2.L("scan_membership_screen")) {
+      // When the route is blank, IllegalArgumentException is thrown and no options are set.
+      if (!StringsKt.isBlank("scan_membership_screen")) {
          $this$navigate.e = str;
          $this$navigate.d = -1;
          $this$navigate.f = false;

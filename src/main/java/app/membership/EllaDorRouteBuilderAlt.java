@@ -5,7 +5,7 @@ import kb.v_2;
 import n4.h0_2;
 import n4.t0_2;
 
-import app.text.i_2;
+import kotlin.text.StringsKt;
 
 import wire.decoding.t_2;
 
@@ -27,9 +27,9 @@ public final class EllaDorRouteBuilderAlt extends j_2 implements vb.c_2 {
       h0_2 $this$navigate = (h0_2)obj;
       t_2.m($this$navigate, "$this$navigate");
       String str = "scan_membership_screen";
-      // When i_2.L flags the route, IllegalArgumentException is thrown before any field is
+      // When the route is blank, IllegalArgumentException is thrown before any field is
       // written.
-      if (!i_2.L("scan_membership_screen")) {
+      if (!StringsKt.isBlank("scan_membership_screen")) {
          $this$navigate.e = str;
          $this$navigate.d = -1;
          $this$navigate.f = false;

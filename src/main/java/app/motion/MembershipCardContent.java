@@ -30,8 +30,6 @@ import constraint.ConstraintLayoutScope;
 
 import content.ContentScale;
 
-import core.Unit;
-
 import app.theme.Dimensions;
 
 import draw.DrawScope;
@@ -49,6 +47,9 @@ import imagecompose.ImagePainterDefaults;
 
 import images.ImageLoader;
 import images.RealImageLoader;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import lambdas.LambdaBase;
 import lambdas.TransitionContent;
@@ -73,8 +74,6 @@ import runtime.CompositionLocal;
 import scale.ContentScales;
 
 import shape.Shapes;
-
-import strings.Strings;
 
 import style.TextAlign;
 
@@ -226,7 +225,7 @@ public final class MembershipCardContent extends LambdaBase implements Function2
                 // line is drawn. statusRef exists either way, and the photo constraint still
                 // refers to it.
                 composerImpl.startReplaceableGroup(-1978502151);
-                if (!Strings.isBlank(((MembershipUiModel) this.third).getStatus())) {
+                if (!StringsKt.isBlank(((MembershipUiModel) this.third).getStatus())) {
                     String status = ((MembershipUiModel) this.third).getStatus();
                     TextStyle statusStyle = ((Typography) composerImpl.consume(typographyLocal)).d;
                     composerImpl.startReplaceableGroup(511388516);

@@ -8,7 +8,7 @@ import wire.decoding.t_2;
  * Sequence over input that starts at startIndex; each iterator() call builds a new b_2 over this
  * object.
  */
-public final class MatchSequence implements dc.g_2 {
+public final class MatchSequence implements kotlin.sequences.Sequence<Object> {
    public final CharSequence input;
    public final int startIndex;
    public final int limit;

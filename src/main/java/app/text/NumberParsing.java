@@ -2,7 +2,7 @@ package app.text;
 
 import wire.decoding.t_2;
 
-import app.telemetry.e0_2;
+import kotlin.text.CharsKt;
 
 public abstract class NumberParsing extends g_2 {
    /**
@@ -18,7 +18,7 @@ public abstract class NumberParsing extends g_2 {
     */
    public static final Integer parseIntOrNull(String $this$toIntOrNull) {
       t_2.m($this$toIntOrNull, "<this>");
-      e0_2.c(10);
+      CharsKt.checkRadix(10);
       int length = $this$toIntOrNull.length();
       if (length == 0) {
          return null;
@@ -95,7 +95,7 @@ public abstract class NumberParsing extends g_2 {
     */
    public static final Long parseLongOrNull(String $this$toLongOrNull) {
       t_2.m($this$toLongOrNull, "<this>");
-      e0_2.c(10);
+      CharsKt.checkRadix(10);
       int length = $this$toLongOrNull.length();
       if (length == 0) {
          return null;
