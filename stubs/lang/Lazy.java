@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy (renamed).
-package lang;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}
