@@ -5,7 +5,7 @@ import app.theme.Dimensions;
 import c3.q_2;
 import c3.s_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import m2.u_2;
 
@@ -38,7 +38,7 @@ public final class ConstraintBlockLambda extends j_2 implements vb.c_2 {
 
   @Override
   public final Object z(Object value) {
-    final v_2 unit = v_2.a;
+    final Unit unit = Unit.INSTANCE;
     // Every case does the same call; the real branching on caseIndex happens inside constrainAs.
     switch (caseIndex) {
       case 0:

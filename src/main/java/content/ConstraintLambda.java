@@ -2,7 +2,7 @@ package content;
 
 import c3.s_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import m2.u_2;
 
@@ -29,6 +29,6 @@ public final class ConstraintLambda extends j_2 implements vb.c_2 {
     c2_2.b(constrainAs.f, refs.d, 0.0f, 6);
     // The width rule is set after the edges are linked so it applies to the span between them.
     constrainAs.a(new s_2(u_2.E0));
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package content;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import wb.j_2;
 
@@ -14,6 +14,6 @@ public final class EmptyLambda extends j_2 implements vb.a_2 {
 	@Override
 	public final Object j() {
 		// Does nothing and returns the shared unit value.
-		return v_2.a;
+		return Unit.INSTANCE;
 	}
 }

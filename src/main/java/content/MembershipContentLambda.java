@@ -16,7 +16,7 @@ import com.lorvirix.location.access.model.MembershipUiModel;
 
 import f2.c0_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import membership.MembershipLayoutContent;
 
@@ -62,7 +62,7 @@ public final class MembershipContentLambda extends j_2 implements vb.e_2 {
 
   @Override
   public final Object w(Object composer, Object changed) {
-    final v_2 unit = v_2.a;
+    final Unit unit = Unit.INSTANCE;
     switch (this.caseIndex) {
       case 0:
         renderMembership((c1.i_2) composer, ((Number) changed).intValue());

@@ -67,7 +67,7 @@ import shared.ScanMembershipClickHandler;
 import unit.LayoutDir;
 import unit.ScreenDensity;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Images;
 import widgets.Sentinels;
@@ -195,6 +195,6 @@ public final class LandingScreen extends LambdaBase implements Callback2 {
             impl.end(false);
             impl.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import lambdas.SuspendLambda;
 
 import runtime.RuntimeSupport;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Combines a membership response with its QR code and result code into a MembershipModel.

@@ -19,7 +19,7 @@ import lambdas.SuspendLambda;
 
 import runtime.RuntimeSupport;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Maps API responses to results: 0 turns a ConnectResponse into a ConnectResult, 1 turns a

@@ -8,7 +8,7 @@ import lambdas.SuspendLambda;
 
 import runtime.RuntimeSupport;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that returns its string argument, or an empty string when that argument is null.

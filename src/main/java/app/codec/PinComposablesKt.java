@@ -51,7 +51,7 @@ import app.theme.PaletteColors;
 import units.ScreenDensity;
 import values.UIntValue;
 import values.ULongValue;
-import values.UnitValue;
+import kotlin.Unit;
 
 public abstract class PinComposablesKt {
     public static final void NamedInputField(String name, Callback1 onEvent, ComposerApi composerApi, int changed) {
@@ -147,7 +147,7 @@ public abstract class PinComposablesKt {
                 isError = false;
             }
             ScreenDensity density = (ScreenDensity) composer.consume(androidx.compose.ui.platform.e1_2.f);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Integer countKey = otpCount;
             composer.startReplaceableGroup(511388516);
             boolean textChanged = composer.changed(otpText);

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.NodeState;
 import layout.SubcomposeHolder;
@@ -57,7 +57,7 @@ public final class ActionRunner implements DisposeAction {
     @Override
     public final void run() {
         int i = this.kind;
-        UnitValue unit = null;
+        Unit unit = null;
         Object target = this.target;
         switch (i) {
             case 0:
@@ -66,7 +66,7 @@ public final class ActionRunner implements DisposeAction {
                 Launcher reg = ((LauncherGuard) target).launcher;
                 if (reg != null) {
                     reg.unregister();
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import lambda.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import metrics.Direction;
 
@@ -219,7 +219,7 @@ public final class EffectLambda extends LambdaBase implements Action1, functions
 
     @Override
     public Object invoke(Object from) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return this.createDisposableEffect((EffectScope) from);

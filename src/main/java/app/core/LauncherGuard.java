@@ -2,7 +2,7 @@ package app.core;
 
 import common.Launcher;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds the launcher set by the result-registry effect; it stays null until that effect has run,
@@ -12,10 +12,10 @@ public final class LauncherGuard {
     public Launcher launcher;
 
     public final void checkLauncherReady() {
-        UnitValue unit = null;
+        Unit unit = null;
         if (this.launcher != null) {
             this.launcher.launch();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import app.buttons.Feeling;
 import app.buttons.Visibility;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.TextStyle;
 

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.Modifier;
 

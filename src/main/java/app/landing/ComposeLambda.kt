@@ -28,7 +28,7 @@ class ComposeLambda(
      * ClassCastException here.
      */
     override fun w(first: Any?, second: Any?): Any? {
-        val unit = kb.v_2.a
+        val unit = Unit
         val caseIndex = this.caseIndex
         val state = this.state
         val receiver = this.receiver

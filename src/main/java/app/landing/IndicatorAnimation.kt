@@ -53,13 +53,13 @@ class IndicatorAnimation(
                 return suspended
             }
         }
-        return kb.v_2.a
+        return Unit
     }
 
     override fun w(first: Any?, second: Any?): Any? {
         return (f(
             first as p0.f1_2,
             second as ob.d_2
-        ) as IndicatorAnimation).h(kb.v_2.a)
+        ) as IndicatorAnimation).h(Unit)
     }
 }

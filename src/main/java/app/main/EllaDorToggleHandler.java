@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import functions.Thunk;
 
@@ -59,7 +59,7 @@ public final class EllaDorToggleHandler extends LambdaBase implements Thunk {
     @Override
     public final Object invoke() {
         Object obj = this.state;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ((Boolean) ((ValueHolder) obj).getValue()).booleanValue();

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -45,18 +45,18 @@ public final class EmitBooleanContinuation extends SuspendBlock implements Binar
         @SuppressWarnings("unused")
         int redactedConstant = MainActivity.DEFAULT_FLAG;
         this.state.setValue(Boolean.valueOf(z));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the block to completion right away and always returns VoidResult.INSTANCE, never a
+        // Runs the block to completion right away and always returns Unit.INSTANCE, never a
         // suspension marker.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Continuation continuation = (Continuation) obj2;
         EmitBooleanContinuation emitBooleanContinuation =
                 (EmitBooleanContinuation) create(booleanValue, continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         emitBooleanContinuation.invokeSuspend(result);
         return result;
     }

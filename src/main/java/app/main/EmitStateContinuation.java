@@ -4,7 +4,7 @@ import checks.Checks;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -44,14 +44,14 @@ public final class EmitStateContinuation extends SuspendBlock implements BinaryF
         @SuppressWarnings("unused")
         int redactedConstant = MainActivity.DEFAULT_FLAG;
         this.state.setValue(screenState);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmitStateContinuation emitStateContinuation =
                 (EmitStateContinuation) create((ScreenState) obj, (Continuation) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         emitStateContinuation.invokeSuspend(result);
         return result;
     }

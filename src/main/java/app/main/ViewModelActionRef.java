@@ -9,7 +9,7 @@ import com.lorvirix.location.access.feature.account.AccountViewModel;
 import com.lorvirix.location.access.feature.home.HomeViewModel;
 import com.lorvirix.location.access.feature.landing.LandingViewModel;
 
-import common.VoidResult;
+import kotlin.Unit;
 
 import flow.MutableValueFlow;
 
@@ -119,7 +119,7 @@ public final class ViewModelActionRef extends FunctionRef implements Thunk {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 dispatch();

@@ -1,6 +1,6 @@
 package app.membership;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import n4.h0_2;
 import n4.t0_2;
@@ -39,7 +39,7 @@ public final class EllaDorRouteBuilderAlt extends j_2 implements vb.c_2 {
          $this$navigate.g = popUpTo.b;
          $this$navigate.b = true;
          $this$navigate.c = true;
-         return v_2.a;
+         return Unit.INSTANCE;
       } else {
          throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
       }

@@ -1,6 +1,6 @@
 package app.membership;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import wire.decoding.t_2;
 
@@ -21,6 +21,6 @@ public final class IgnoreStringLambda extends j_2 implements vb.c_2 {
    public final Object z(Object obj) {
       String it = (String)obj;
       t_2.m(it, "it");
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

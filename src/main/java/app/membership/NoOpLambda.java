@@ -1,11 +1,11 @@
 package app.membership;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import wb.j_2;
 
 /**
- * Zero-argument callback (arity 0 given to super) that does nothing and returns v_2.a.
+ * Zero-argument callback (arity 0 given to super) that does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpLambda extends j_2 implements vb.a_2 {
    public static final NoOpLambda INSTANCE = new NoOpLambda();
@@ -16,6 +16,6 @@ public final class NoOpLambda extends j_2 implements vb.a_2 {
 
    @Override
    public final Object j() {
-      return v_2.a;
+      return Unit.INSTANCE;
    }
 }

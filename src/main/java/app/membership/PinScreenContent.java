@@ -329,6 +329,6 @@ public final class PinScreenContent extends j_2 implements vb.e_2 {
       // This is the two-argument entry point (arity 2 given to super), taking the composer and the
       // changed flags.
       this.renderContent((c1.i_2) composer, ((Number) changed).intValue());
-      return kb.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ import layout.PlacedItem;
 
 import node.InspectorInfo;
 
-import core.Done;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
@@ -263,7 +263,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int variant = kind;
         int index = 0;
         Object captured = argument;

@@ -12,7 +12,7 @@ import com.lorvirix.location.domain.models.MasterDataModel;
 
 import gc.x_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import progress.a0_2;
 
@@ -96,7 +96,7 @@ public final class ContentLambda extends wb.j_2 implements vb.e_2 {
 
     @Override
     public final Object w(Object obj, Object obj2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((c1.i_2) obj, ((Number) obj2).intValue());

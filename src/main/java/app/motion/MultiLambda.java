@@ -25,7 +25,7 @@ import java.util.Set;
 
 import jc.d0_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import l1.a0_2;
 import l1.z_2;
@@ -247,7 +247,7 @@ public final class MultiLambda extends wb.j_2 implements vb.c_2 {
         switch (kind) {
             case 2:
                 t_2.m(scope, "$this$drawBehind");
-                ((d0_2) obj).e(v_2.a);
+                ((d0_2) obj).e(Unit.INSTANCE);
                 return;
             default:
                 t_2.m(scope, "$this$null");
@@ -258,7 +258,7 @@ public final class MultiLambda extends wb.j_2 implements vb.c_2 {
 
     @Override
     public final Object z(Object obj) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -451,7 +451,7 @@ public final class MultiLambda extends wb.j_2 implements vb.c_2 {
                 return;
             default:
                 t_2.m(obj, "it");
-                ((ic.i_2) this.captured).k(v_2.a);
+                ((ic.i_2) this.captured).k(Unit.INSTANCE);
                 return;
         }
     }

@@ -23,7 +23,7 @@ import com.lorvirix.location.domain.models.MasterDataModel;
 
 import layout.MeasureRules;
 
-import core.Done;
+import kotlin.Unit;
 
 import progress.AnimatedValue;
 import progress.FiniteSpec;
@@ -250,7 +250,7 @@ public final class ScreenContent extends lambdas.LambdaBase
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Content((runtime.ComposerApi) first, ((Number) second).intValue());

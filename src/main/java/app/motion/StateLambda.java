@@ -5,7 +5,7 @@ import c1.p0_2;
 
 import k2.q_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import app.image.load.b2_2;
 import app.image.load.e2_2;
@@ -72,7 +72,7 @@ public final class StateLambda extends wb.j_2 implements vb.c_2 {
 
     @Override
     public final Object z(Object obj) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         o2_2 state = this.state;
         switch (kind) {

@@ -16,7 +16,7 @@ import destinations.DestinationSpec;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 

@@ -5,7 +5,7 @@ import app.navigation.NavGraphIndex;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import wire.decoding.Checks;
 

@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 import lambdas.Lambda;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AndroidInsets;
 import layout.InsetsDefaults;

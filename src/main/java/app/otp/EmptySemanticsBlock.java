@@ -8,7 +8,7 @@ import functions.Function1;
 
 import semantics.SemanticsPropertyReceiver;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that adds no properties; one shared instance is reused.

@@ -47,7 +47,7 @@ import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import shared.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Rejects OTP text that is longer than the configured number of cells. */
 public final class OtpLengthCheck extends SuspendLambda implements Function2 {

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class OutlinedTextFieldDecoration extends Lambda implements Function2 {
     public final boolean $enabled;

@@ -34,7 +34,7 @@ import runtime.ProvidableCompositionLocal;
 
 import shared.BasicTextFieldKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

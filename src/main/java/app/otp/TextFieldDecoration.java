@@ -26,7 +26,7 @@ import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class TextFieldDecoration extends Lambda implements Function3 {
     public final String $label;

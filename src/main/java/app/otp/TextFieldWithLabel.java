@@ -20,7 +20,7 @@ import keyboard.KeyboardOptions;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

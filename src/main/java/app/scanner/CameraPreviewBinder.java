@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import app.task.h0_2;
 
@@ -70,6 +70,6 @@ public final class CameraPreviewBinder extends wb.j_2 implements vb.c_2 {
         b1_2 analyzer = this.analyzer;
         vb.c_2 onBound = this.onBound;
         cameraProviderFuture.a(new CameraUseCaseBinder(cameraProviderFuture, context, preferFrontCamera, lifecycleOwner, cameraSelector, previewView, analyzer, onBound, cameraExecutor), k3.i_2.b(context));
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.camera.ScannerViewsKt;
 import c1.b1_2;
 import c1.x_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import progress.d1_2;
 
@@ -65,6 +65,6 @@ public final class ScannerBoxContent extends wb.j_2 implements vb.f_2 {
             int shiftedFlags = changedFlags >> 9;
             ScannerViewsKt.ScannerControls(state, onFirst, onSecond, onThird, composer, changedFlags & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

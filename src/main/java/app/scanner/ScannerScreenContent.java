@@ -2,7 +2,7 @@ package app.scanner;
 
 import app.screen.ScannerScreenKt;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import app.codec.z1_2;
 
@@ -36,6 +36,6 @@ public final class ScannerScreenContent extends wb.j_2 implements vb.e_2 {
     public final Object w(Object obj, Object obj_2) {
         ((Number) obj_2).intValue();
         ScannerScreenKt.ScannerScreen(state, owner, flags, content, onFirst, onSecond, enabled, onThird, (c1.i_2) obj, z1_2.z(changedFlags | 1), defaultFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

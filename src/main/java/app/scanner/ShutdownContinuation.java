@@ -4,7 +4,7 @@ import a.n_2;
 
 import gc.w_2;
 
-import kb.v_2;
+import kotlin.Unit;
 
 import t5.t_2;
 
@@ -20,7 +20,7 @@ public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
     public final Object h(Object obj) {
         t_2.A(obj);
         this.target.v();
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // qb.h_2
@@ -30,6 +30,6 @@ public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
 
     @Override // vb.e_2
     public final Object w(Object obj, Object obj_2) {
-        return ((ShutdownContinuation) f((w_2) obj, (ob.d_2) obj_2)).h(v_2.a);
+        return ((ShutdownContinuation) f((w_2) obj, (ob.d_2) obj_2)).h(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import kb.v_2;
+import kotlin.Unit;
 
 public final class UnitLambdaThree extends wb.j_2 implements vb.a_2 {
     public static final UnitLambdaThree INSTANCE = new UnitLambdaThree();
@@ -11,6 +11,6 @@ public final class UnitLambdaThree extends wb.j_2 implements vb.a_2 {
 
     @Override // vb.a_2
     public final Object j() {
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 

@@ -15,7 +15,7 @@ import constraints.ConstraintSet;
 import chips.Emphasis;
 import chips.IconSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import feedback.ButtonSize;
 import app.feedback.FeedbackButton;

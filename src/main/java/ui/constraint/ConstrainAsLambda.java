@@ -3,7 +3,7 @@ package ui.constraint;
 import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import wire.decoding.Preconditions;
 

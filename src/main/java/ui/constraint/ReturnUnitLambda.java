@@ -1,6 +1,6 @@
 package ui.constraint;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -256,7 +256,7 @@ public final class ScanContentLambda extends wb.j_2 implements vb.e_2 {
      */
     @Override
     public final Object w(Object obj, Object obj2) {
-        kb.v_2 unit = kb.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         int mask0 = ((Number) obj2).intValue();
         switch (caseIndex) {

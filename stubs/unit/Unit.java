@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (renamed): INSTANCE is the real kotlin.Unit.INSTANCE.
-package unit;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
