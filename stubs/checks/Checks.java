@@ -19,10 +19,7 @@ public final class Checks {
     }
 
     private static final java.util.Set<String> CHECK_CLASSES = java.util.Set.of("java.lang.Thread", "checks.Checks",
-            "app.support.Support", "checks.NullChecks",
-            "checks.Preconditions", "checks.RuntimeChecks", "nullness.NullChecks", "reporting.Checks", "t5.t_2",
-            "wire.decoding.Checks", "wire.decoding.Intrinsics", "wire.decoding.NullChecks",
-            "wire.decoding.Preconditions", "wire.decoding.t_2");
+            "app.support.Support", "t5.t_2");
 
     private static NullPointerException parameterIsNull(String name) {
         StackTraceElement[] trace = new Throwable().getStackTrace();

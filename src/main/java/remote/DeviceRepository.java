@@ -11,6 +11,7 @@ import json.JsonFormat;
 import lambdas.ContinuationImpl;
 
 import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ApiCalls;
 
@@ -28,9 +29,9 @@ public final class DeviceRepository {
             JsonFormat networkJson
     ) {
         // All three dependencies are checked up front, so a missing binding fails at construction.
-        RuntimeSupport.requireNonNullParameter(localDataSource, "localDataSource");
-        RuntimeSupport.requireNonNullParameter(okHttpClient, "okHttpClient");
-        RuntimeSupport.requireNonNullParameter(networkJson, "networkJson");
+        Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(networkJson, "networkJson");
         this.localDataSource = localDataSource;
         this.okHttpClient = okHttpClient;
         this.networkJson = networkJson;

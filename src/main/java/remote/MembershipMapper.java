@@ -9,7 +9,8 @@ import functions.Function4;
 
 import lambdas.SuspendLambda;
 
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -36,12 +37,12 @@ public final class MembershipMapper extends SuspendLambda implements Function4  
 
     @Override
     public final Object invokeSuspend(Object response) {
-        RuntimeSupport.throwOnFailure(response);
+        ResultKt.throwOnFailure(response);
         MembershipResponse membershipResponse = this.membershipResponse;
         String qrCode = this.qrCode;
         Integer resultCode = this.resultCode;
         // The response must be non-null; only the QR code and result code have fallbacks.
-        RuntimeSupport.requireNonNull(membershipResponse);
+        Intrinsics.checkNotNull(membershipResponse);
         // A null QR code becomes "Invalid QR code" and a null result code becomes 1004.
         String safeQrCode = qrCode == null ? "Invalid QR code" : qrCode;
         int safeResultCode = resultCode != null ? resultCode : 1004;

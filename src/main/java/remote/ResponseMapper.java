@@ -17,7 +17,8 @@ import kotlin.collections.CollectionsKt;
 
 import lambdas.SuspendLambda;
 
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -59,10 +60,10 @@ public final class ResponseMapper extends SuspendLambda implements Function4 {
     public final Object invokeSuspend(Object data) {
         return switch (caseIndex) {
             case 0 -> {
-                RuntimeSupport.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 ConnectResponse connectResponse = (ConnectResponse) pendingResponse;
                 // A null response fails here instead of producing an empty model.
-                RuntimeSupport.requireNonNull(connectResponse);
+                Intrinsics.checkNotNull(connectResponse);
                 yield new ConnectResult(
                         connectResponse.getOutlet(),
                         connectResponse.getIpAddress(),
@@ -70,9 +71,9 @@ public final class ResponseMapper extends SuspendLambda implements Function4 {
                 );
             }
             case 1 -> {
-                RuntimeSupport.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 DevicesResponse devicesResponse = (DevicesResponse) pendingResponse;
-                RuntimeSupport.requireNonNull(devicesResponse);
+                Intrinsics.checkNotNull(devicesResponse);
                 int total = devicesResponse.getTotal();
                 Iterable<DeviceResponse> devices = devicesResponse.getDevices();
                 // Capacity matches the device count when devices is a collection, and is 10
@@ -88,7 +89,7 @@ public final class ResponseMapper extends SuspendLambda implements Function4 {
                 yield new DevicesModel(total, deviceModels);
             }
             default -> {
-                RuntimeSupport.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 String response = (String) pendingResponse;
                 yield response != null ? response : "";
             }

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import lambdas.SuspendLambda;
 
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -50,15 +50,15 @@ public final class SuspendStringMapper extends SuspendLambda implements Function
             case 0 -> {
                 // Rethrows when the resumed value carries a failure, before any result is
                 // produced.
-                RuntimeSupport.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 yield pendingValue != null ? pendingValue : "";
             }
             case 1 -> {
-                RuntimeSupport.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 yield pendingValue != null ? pendingValue : "";
             }
             default -> {
-                RuntimeSupport.throwOnFailure(data);
+                ResultKt.throwOnFailure(data);
                 yield pendingValue != null ? pendingValue : "";
             }
         };

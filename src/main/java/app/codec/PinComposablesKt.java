@@ -44,7 +44,7 @@ import runtime.ComposerState;
 import runtime.RestartScope;
 import sizing.SizeModifiers;
 import style.TextAlignment;
-import support.RadixChecks;
+import kotlin.text.CharsKt;
 import support.Sentinel;
 import text.TextStyleSpec;
 import app.theme.PaletteColors;
@@ -366,7 +366,7 @@ public abstract class PinComposablesKt {
     }
 
     public static final UIntValue toUIntOrNull(String s) {
-        RadixChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length == 0) {
             return null;
@@ -417,7 +417,7 @@ public abstract class PinComposablesKt {
 
     public static final ULongValue toULongOrNull(String s) {
         Checks.checkNotNullParameter(s, "<this>");
-        RadixChecks.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             char firstChar = s.charAt(0);

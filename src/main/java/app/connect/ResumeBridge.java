@@ -2,7 +2,7 @@ package app.connect;
 
 import kotlin.coroutines.Continuation;
 
-import runtime.RuntimeSupport;
+import kotlin.ResultKt;
 
 /**
  * The continuation for a suspend call compiled to Java that takes a ContinuationImpl: its result
@@ -15,7 +15,7 @@ final class ResumeBridge extends lambdas.ContinuationImpl {
 
     @Override
     public Object invokeSuspend(Object result) {
-        RuntimeSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -15,7 +15,7 @@ import dispatch.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import wire.decoding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes measurement calls as ListenableFuture results; only status, source and trigger
@@ -30,7 +30,7 @@ public final class LinkRouter {
 
     // Always fails with a NullPointerException.
     public ListenableFuture deleteRegistrations(DeletionRequest deletionRequest) {
-        Preconditions.checkNotNullParameter(deletionRequest, "deletionRequest");
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
@@ -42,25 +42,25 @@ public final class LinkRouter {
 
     public ListenableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
         // Only the source Uri is checked; inputEvent may be null and is passed on as given.
-        Preconditions.checkNotNullParameter(attributionSource, "attributionSource");
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriEventKt.handleUriEvent(this, attributionSource, inputEvent)));
     }
 
     public ListenableFuture registerTrigger(Uri trigger) {
-        Preconditions.checkNotNullParameter(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         // Same pattern as registerSource, with no input event.
         return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriKt.handleUri(this, trigger)));
     }
 
     // Always fails with a NullPointerException.
     public ListenableFuture registerWebSource(WebSourceRequest request) {
-        Preconditions.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     // Always fails with a NullPointerException.
     public ListenableFuture registerWebTrigger(WebTriggerRequest request) {
-        Preconditions.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import n4.t0_2;
 
 import kotlin.text.StringsKt;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.j_2;
 
@@ -25,7 +25,7 @@ public final class EllaDorRouteBuilder extends j_2 implements vb.c_2 {
    @Override
    public final Object z(Object obj) {
       h0_2 $this$navigate = (h0_2)obj;
-      t_2.m($this$navigate, "$this$navigate");
+      Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
       String str = "scan_membership_screen";
       // When the route is blank, IllegalArgumentException is thrown and no options are set.
       if (!StringsKt.isBlank("scan_membership_screen")) {

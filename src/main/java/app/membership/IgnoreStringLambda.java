@@ -2,7 +2,7 @@ package app.membership;
 
 import kotlin.Unit;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import wb.j_2;
 
@@ -20,7 +20,7 @@ public final class IgnoreStringLambda extends j_2 implements vb.c_2 {
    @Override
    public final Object z(Object obj) {
       String it = (String)obj;
-      t_2.m(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
 }

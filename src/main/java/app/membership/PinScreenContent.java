@@ -35,7 +35,7 @@ import app.theme.PaletteColors;
 
 import app.otp.TextChangeCallback;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.z_2;
 
@@ -236,7 +236,7 @@ public final class PinScreenContent extends j_2 implements vb.e_2 {
                         );
                         l_2 indicatorModifier = ta_2.r(r0.b1_2.h(root$iv, 40), 6);
                         n1.d_2 centerAlignment$iv = kd.b_2.r0;
-                        t_2.m(indicatorModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
                         e2_2.a(indicatorModifier.G(new e0_2(centerAlignment$iv)), 0L, 3, 0L, 0, composer, 384, 26);
                         composerImpl.r(false);
                         break;

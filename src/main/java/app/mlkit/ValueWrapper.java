@@ -116,7 +116,7 @@ import timing.UnitClock;
 import units.UnitTypes;
 import units.UnitValues;
 
-import wire.decoding.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The runtime type of value depends on the constructor used. Each method casts it to the type that
@@ -231,7 +231,7 @@ public class ValueWrapper implements MenuCallback, ConfigProvider, FutureResolve
      * under its route is accepted. Nested graphs are registered depth-first.
      */
     public final void registerGraph(NavGraphSpec navGraph) {
-        NullChecks.checkParameter(navGraph, "navGraph");
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         Map map = (Map) value;
         RouteGraph routeGraph = (RouteGraph) navGraph;
         String route = routeGraph.route;
@@ -517,7 +517,7 @@ public class ValueWrapper implements MenuCallback, ConfigProvider, FutureResolve
      */
     public ValueWrapper(String serialized) {
         Parcel parcel = Parcel.obtain();
-        NullChecks.checkExpression(parcel, "obtain()");
+        Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
         value = parcel;
         byte[] bytes = Base64.decode(serialized, 0);
         ((Parcel) value).unmarshall(bytes, 0, bytes.length);
@@ -529,13 +529,13 @@ public class ValueWrapper implements MenuCallback, ConfigProvider, FutureResolve
     }
 
     private void initWithTimeUnit(TimeUnit timeUnit) {
-        NullChecks.checkParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         UnitClock scheduler = new UnitClock(ClockDefaults.DEFAULT, timeUnit);
         value = scheduler;
     }
 
     public ValueWrapper(StateHolder state) {
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.value = state;
     }
     public ValueWrapper(QuirkSet holder) {

@@ -40,7 +40,7 @@ import progress.SegmentScope;
 import foundation.ItemLabel;
 import foundation.RowReceiver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.SlotMarkers;
 
@@ -82,7 +82,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
         switch (variant) {
             case 1:
                 {
-                    NullChecks.checkParam(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(-992853993);
                     relocation.ParentView parent = RelocationDefaults.rememberParent(composer);
@@ -110,7 +110,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                 }
             case 2:
                 {
-                    NullChecks.checkParam(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(-852052847);
                     relocation.ParentView parent = RelocationDefaults.rememberParent(composer);
@@ -125,7 +125,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     relocation.ResponderModifier responderModifier = (relocation.ResponderModifier) slot;
                     relocation.Responder responder = (relocation.Responder) captured;
                     responderModifier.getClass();
-                    NullChecks.checkParam(responder, "<set-?>");
+                    Intrinsics.checkNotNullParameter(responder, "<set-?>");
                     // The responder is assigned on every composition, so the reused modifier
                     // always holds the latest captured responder.
                     responderModifier.responder = responder;
@@ -134,7 +134,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                 }
             case 4:
                 {
-                    NullChecks.checkParam(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(1582736677);
                     unit.ScreenDensity density = (unit.ScreenDensity) composer.consume(e1_2.e);
@@ -183,14 +183,14 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     SizeState sizeState = (SizeState) stateSlot;
                     Object value = typeface.getValue();
                     sizeState.getClass();
-                    NullChecks.checkParam(direction, "layoutDirection");
-                    NullChecks.checkParam(density, "density");
-                    NullChecks.checkParam(resolver, "fontFamilyResolver");
-                    NullChecks.checkParam(resolvedStyle, "resolvedStyle");
-                    NullChecks.checkParam(value, "typeface");
+                    Intrinsics.checkNotNullParameter(direction, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(resolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // Recompute the minimum size only when one of its inputs changed.
-                    if (direction != sizeState.direction || !NullChecks.equal(density, sizeState.density) || !NullChecks.equal(resolver, sizeState.resolver) || !NullChecks.equal(resolvedStyle, sizeState.style)
-                            || !NullChecks.equal(value, sizeState.typeface)) {
+                    if (direction != sizeState.direction || !Intrinsics.areEqual(density, sizeState.density) || !Intrinsics.areEqual(resolver, sizeState.resolver) || !Intrinsics.areEqual(resolvedStyle, sizeState.style)
+                            || !Intrinsics.areEqual(value, sizeState.typeface)) {
                         sizeState.direction = direction;
                         sizeState.density = density;
                         sizeState.resolver = resolver;
@@ -209,7 +209,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                 }
             case 5:
                 {
-                    NullChecks.checkParam(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(1980580247);
                     unit.ScreenDensity density = (unit.ScreenDensity) composer.consume(e1_2.e);
@@ -236,7 +236,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     composer.endGroup(false);
                     functions.Callable1 platformMagnifier = (functions.Callable1) factorySlot;
                     progress.PropertyKey centerKey = magnifier.MagnifierDefaults.CENTER_KEY;
-                    NullChecks.checkParam(platformMagnifier, "platformMagnifier");
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     MagnifierModifierFactory factory = new MagnifierModifierFactory(sourceCenter, 2, platformMagnifier);
                     ui.UiModifier composed = modifiers.ModifierSupport.composed(modifier, InspectorInfo.NONE, factory);
                     composer.endGroup(false);
@@ -244,7 +244,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                 }
             default:
                 {
-                    NullChecks.checkParam(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(-623913409);
                     // Only the low bits of changed (mask 0xe) are passed to the wrapped lambda.
@@ -273,7 +273,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     SegmentScope scope = (SegmentScope) first;
                     runtime.ComposerApi composerApi = (runtime.ComposerApi) second;
                     ((Number) third).intValue();
-                    NullChecks.checkParam(scope, "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(438406499);
                     progress.FiniteSpec spec = (progress.FiniteSpec) captured;
@@ -291,8 +291,8 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     layout.MeasurableNode measurable = (layout.MeasurableNode) second;
                     // Constraints arrive as a packed long in SizeConstraints.
                     long constraints = ((unit.SizeConstraints) third).packed;
-                    NullChecks.checkParam(scope, "$this$layout");
-                    NullChecks.checkParam(measurable, "measurable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // The result of this sizeIn call is not used.
                     foundation.SizeModifiers.sizeIn(ui.BaseModifier.INSTANCE, Float.NaN, Float.NaN);
                     // The packed size holds width in the upper 32 bits, so the shift by 32 below
@@ -315,7 +315,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     runtime.ComposerApi updaterComposer = ((runtime.UpdaterScope) first).composer;
                     runtime.ComposerApi composerApi = (runtime.ComposerApi) second;
                     ((Number) third).intValue();
-                    NullChecks.checkParam(updaterComposer, "$this$null");
+                    Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
                     ui.UiModifier materialized = modifiers.ModifierSupport.materialize(composerApi, (ui.UiModifier) captured);
                     ComposerEngine composer = (ComposerEngine) updaterComposer;
                     composer.startGroup(509942095);
@@ -329,7 +329,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     RowReceiver row = (RowReceiver) first;
                     runtime.ComposerApi composerApi = (runtime.ComposerApi) second;
                     int changedFlags = ((Number) third).intValue();
-                    NullChecks.checkParam(row, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(row, "$this$NavigationBar");
                     // When the caller gave no change info for row (low bits zero), it is checked
                     // here: 4 if changed, 2 if unchanged.
                     int dirty = (changedFlags & 0xe) == 0 ? changedFlags | (((ComposerEngine) composerApi).changed(row) ? 4 : 2) : changedFlags;
@@ -359,7 +359,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     int length = items.length;
                     for (; index < length; index++) {
                         tabs.TabItem item = items[index];
-                        boolean selected = NullChecks.equal(route, item.route);
+                        boolean selected = Intrinsics.areEqual(route, item.route);
                         LocalKey colorKey = androidx.compose.material3.p_2.a_3;
                         h1_2 colors = support.ItemColorDefaults.itemColors(((androidx.compose.material3.o_2) ((ComposerEngine) composerApi).consume(colorKey)).s(), composerApi, 123);
                         r1_2.b(row, selected, new EllaDorDismissHandler(controller, 20, item), composables.ComposableFactory.lambda(composerApi, 1616131114, new tabs.TabIcon(selected, item)), null, false,

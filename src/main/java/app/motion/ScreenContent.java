@@ -33,7 +33,7 @@ import progress.ValueConverters;
 
 import membership.ScanMembershipUiState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.SlotMarkers;
 
@@ -102,7 +102,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                     Object current = transition.currentState();
                     composer.startGroup(-438678252);
                     // Fully visible while the transition state equals this item's key.
-                    float currentAlpha = NullChecks.equal(current, argument) ? 1.0F : 0.0F;
+                    float currentAlpha = Intrinsics.areEqual(current, argument) ? 1.0F : 0.0F;
                     composer.endGroup(false);
                     // The initial value is boxed so it can be passed as the animated state's start
                     // value.
@@ -111,7 +111,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                     composer.startGroup(-438678252);
                     // The target alpha is 1 only when the target state equals this item's key, so
                     // the item fades in or out as the transition moves toward or away from it.
-                    float targetAlpha = NullChecks.equal(target, argument) ? 1.0F : 0.0F;
+                    float targetAlpha = Intrinsics.areEqual(target, argument) ? 1.0F : 0.0F;
                     composer.endGroup(false);
                     AnimatedValue alpha = TransitionAnimations.animate(transition, initial, targetAlpha, (FiniteSpec) specFactory.invoke(transition.segment(), composerApi, animationFlags >> 3 & 0x70), converter, "FloatAnimation", composerApi);
                     composer.endGroup(false);
@@ -170,7 +170,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                 }
             case 1:
                 {
-                    NullChecks.checkParam(composerApi, "nc");
+                    Intrinsics.checkNotNullParameter(composerApi, "nc");
                     ((lambdaimpl.ComposableBody) owner).call(this.argument, this.extra, this.content, composerApi, flags | 1);
                     return;
                 }
@@ -190,7 +190,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                     // the optional dialog can appear.
                     if ((MasterDataModel) masterData.getValue() != null) {
                         MasterDataModel value = (MasterDataModel) masterData.getValue();
-                        NullChecks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         ScanMembershipUiState state = (ScanMembershipUiState) owner;
                         MutableValue dialogVisible = (MutableValue) extra;
                         composer.startGroup(511388516);

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.SnapshotMutableState;
 import runtime.State;
 
-import wire.decoding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lambdas, chosen by kind, and the Object fields change meaning with it.
@@ -68,7 +68,7 @@ public final class DeviceSheetContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     NavHostScreen navHost = (NavHostScreen) state;
                     DestinationSpec navigator = (DestinationSpec) viewModel;
                     NavHostController navController = (NavHostController) scope;
@@ -79,7 +79,7 @@ public final class DeviceSheetContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                     NavHostScreen navHost = (NavHostScreen) state;
                     DestinationSpec navigator = (DestinationSpec) viewModel;
                     NavHostController navController = (NavHostController) scope;
@@ -116,7 +116,7 @@ public final class DeviceSheetContent extends Lambda implements Function3 {
                     ColumnScope sheetScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    Checks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skips only when the masked flags equal 0x10 and the composer is skipping.
                     // For example, 0x10 skips, while 0x11 or 0x50 recompose.
                     if ((intValue & 0x51) == 16) {
@@ -129,7 +129,7 @@ public final class DeviceSheetContent extends Lambda implements Function3 {
                     State mutableState = (SnapshotMutableState) deviceState;
                     DeviceModel value = (DeviceModel) mutableState.getValue();
                     // The sheet needs a device in deviceState; its name seeds the input field.
-                    Checks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     PinComposablesKt.NamedInputField(value.getName(), new EffectLambda((HomeViewModel) viewModel, (CoroutineScope) scope, mutableState, (s2_2) sheetState, (SnapshotMutableState) visibleState, 6), (runtime.ComposerApi) composer, 0);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import lambdas.Lambda;
 
 import kotlin.Unit;
 
-import wire.decoding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless no-op graph builder shared through INSTANCE; the receiver must be a non-null
@@ -22,7 +22,7 @@ public final class EmptyNavBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Checks.checkNotNullParameter((NavGraphIndex) receiver, "$this$null");
+        Intrinsics.checkNotNullParameter((NavGraphIndex) receiver, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import runtime.RecomposeScopeImpl;
 import saveable.SaverImpl;
 import saveable.Savers;
 
-import wire.decoding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHostScreen implements NavHostEngine {
     /**
@@ -70,11 +70,11 @@ public final class NavHostScreen implements NavHostEngine {
     }
 
     public final void renderNavHost(Modifier modifier, String route, Route startRoute, NavHostController navController, Function1 builder, Composer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(route, "route");
-        Checks.checkNotNullParameter(startRoute, "startRoute");
-        Checks.checkNotNullParameter(navController, "navController");
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1936353168);
         String startDestination = startRoute.getRoute();
@@ -94,7 +94,7 @@ public final class NavHostScreen implements NavHostEngine {
         composerImpl.startReplaceableGroup(1218297258);
         // The copy means later changes to the caller's array do not alter the saveable keys.
         Navigator[] copied = Arrays.copyOf(navigators, navigators.length);
-        Checks.checkNotNullParameter(copied, "navigators");
+        Intrinsics.checkNotNullParameter(copied, "navigators");
         composerImpl.startReplaceableGroup(-312215566);
         Context context = (Context) composerImpl.consume(o0_2.b);
         Object[] copiedArray = Arrays.copyOf(copied, copied.length);

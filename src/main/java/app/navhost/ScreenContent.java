@@ -62,7 +62,7 @@ import runtime.ComposerImpl;
 import style.ButtonStyle;
 import style.Level;
 
-import wire.decoding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import wire.decoding.NavHostComposables;
 
 /**
@@ -207,9 +207,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composerImpl.end(false);
                     LocalKey spacingToken = InsetsDefaults.DEFAULT_KEY;
                     Modifier baseModifier = modifier;
-                    Checks.checkNotNullParameter(baseModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(baseModifier, "<this>");
                     AndroidInsets windowInsets = insets.windowInsets;
-                    Checks.checkNotNullParameter(windowInsets, "insets");
+                    Intrinsics.checkNotNullParameter(windowInsets, "insets");
                     // Only the first button is padded for window insets; the second uses the bare
                     // modifier.
                     Modifier insetModifier = baseModifier.then(new InsetsPaddingModifier(windowInsets, Inspectors.NONE));

@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import wire.decoding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.Headers;
 import wc.HttpUrl;

@@ -2,7 +2,7 @@ package app.network;
 
 import kd.Converter;
 
-import wire.decoding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.ResponseBody;
 

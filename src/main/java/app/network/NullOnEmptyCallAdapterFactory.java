@@ -8,7 +8,7 @@ import kd.k_2;
 
 import app.task.Retrofit;
 
-import wire.decoding.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullOnEmptyCallAdapterFactory extends k_2 {
     @Override

@@ -2,7 +2,7 @@ package app.otp;
 
 import base.Lambda;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -23,7 +23,7 @@ public final class EmptySemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object $this$semantics) {
         // Rejects a null receiver even though nothing is set on it.
-        RuntimeChecks.checkNotNullParameter((SemanticsPropertyReceiver)$this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)$this$semantics, "$this$semantics");
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import base.Lambda;
 import base.SpacerKt;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvirix.location.access.R;
 
@@ -82,7 +82,7 @@ public final class OtpErrorContent extends Lambda implements Function3 {
         Function2 it = (Function2) p1;
         Composer composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        RuntimeChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ComposerImpl skippingComposer;
         // Skips the whole body only when the changed bits say nothing relevant changed and the
         // composer is currently allowed to skip.

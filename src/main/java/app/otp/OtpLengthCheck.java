@@ -1,6 +1,6 @@
 package app.otp;
 
-import checks.RuntimeChecks;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 
@@ -40,7 +40,7 @@ public final class OtpLengthCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         // Surfaces a failure passed in from the resumed step before the length is checked.
-        RuntimeChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         if ($text.length() > $otpCount) {
             throw new IllegalArgumentException("Otp text value must not have more than otpCount: " + $otpCount + " characters");
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.material3.v1_2;
 
 import base.Lambda;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -69,7 +69,7 @@ public final class TextFieldDecoration extends Lambda implements Function3 {
         Function2 innerTextField = (Function2)p1;
         Composer composer = (Composer)p2;
         int $changed = ((Number)p3).intValue();
-        RuntimeChecks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the caller gave no stability bits for the inner field, they are worked out here: 4
         // if it changed, 2 if not.
         if (($changed & 14) == 0) {

@@ -75,7 +75,7 @@ import proto.StringSetBuilder;
 import proto.StringSetProto;
 import proto.ValueProto;
 
-import reporting.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import reporting.ClientDetails;
 import reporting.ConnectionInfo;
 import reporting.PrivacyContext;
@@ -218,7 +218,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
     public void clearSlots(SlotIdSet slotIds) {
         // The slot set is checked before it is cleared. Clearing empties the caller's own set
         // rather than a copy of it.
-        Checks.checkParameter(slotIds, "slotIds");
+        Intrinsics.checkNotNullParameter(slotIds, "slotIds");
         slotIds.clear();
     }
 
@@ -270,7 +270,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
         // Entries are read through an unmodifiable view, so serialization cannot change the
         // preferences being written.
         Map preferencesMap = Collections.unmodifiableMap(((MutablePrefs) obj).map);
-        Checks.checkValue(preferencesMap, "unmodifiableMap(preferencesMap)");
+        Intrinsics.checkNotNullExpressionValue(preferencesMap, "unmodifiableMap(preferencesMap)");
         androidx.datastore.preferences.protobuf.y_2 mapBuilder = PreferenceMapProto.newBuilder();
         Iterator it = preferencesMap.entrySet().iterator();
         while (it.hasNext()) {
@@ -317,7 +317,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
                 ValueProto.setString((ValueProto) valueBuilder.Y, str);
             } else {
                 if (!(value instanceof Set)) {
-                    throw new IllegalStateException(Checks.prefixed(value.getClass().getName(), "PreferencesSerializer does not support type: "));
+                    throw new IllegalStateException(Intrinsics.stringPlus("PreferencesSerializer does not support type: ", value.getClass().getName()));
                 }
                 valueBuilder = ValueProto.newBuilder();
                 StringSetBuilder setBuilder = StringSetProto.newBuilder();
@@ -369,18 +369,18 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
             }
             MutablePrefs mutablePrefs = new MutablePrefs(false);
             PrefPair[] pairs = (PrefPair[]) Arrays.copyOf(new PrefPair[0], 0);
-            Checks.checkParameter(pairs, "pairs");
+            Intrinsics.checkNotNullParameter(pairs, "pairs");
             mutablePrefs.ensureMutable();
             if (pairs.length > 0) {
                 throw null;
             }
             Map entries = preferenceMap.entries();
-            Checks.checkValue(entries, "preferencesProto.preferencesMap");
+            Intrinsics.checkNotNullExpressionValue(entries, "preferencesProto.preferencesMap");
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 String str = (String) entry.getKey();
                 ValueProto value = (ValueProto) entry.getValue();
-                Checks.checkValue(str, "name");
-                Checks.checkValue(value, "value");
+                Intrinsics.checkNotNullExpressionValue(str, "name");
+                Intrinsics.checkNotNullExpressionValue(value, "value");
                 int valueCase = value.valueCase();
                 // A value case of 0 maps to -1 and is rejected as corrupt. Other cases are looked
                 // up through the ordinal table, so that table must stay in step with the case
@@ -406,13 +406,13 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
                     case 6:
                         PrefKey stringKey = new PrefKey(str);
                         String stringValue = value.getString();
-                        Checks.checkValue(stringValue, "value.string");
+                        Intrinsics.checkNotNullExpressionValue(stringValue, "value.string");
                         mutablePrefs.set(stringKey, stringValue);
                         break;
                     case 7:
                         PrefKey setKey = new PrefKey(str);
                         d0_2 strings = value.getStringSet().getStrings();
-                        Checks.checkValue(strings, "value.stringSet.stringsList");
+                        Intrinsics.checkNotNullExpressionValue(strings, "value.stringSet.stringsList");
                         mutablePrefs.set(setKey, CollectionsKt.toSet(strings));
                         break;
                     // Case 8 and unknown mapped cases both abort the read, so one bad entry fails
@@ -424,7 +424,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
                 }
             }
             Map mapUnmodifiableMap = Collections.unmodifiableMap(mutablePrefs.map);
-            Checks.checkValue(mapUnmodifiableMap, "unmodifiableMap(preferencesMap)");
+            Intrinsics.checkNotNullExpressionValue(mapUnmodifiableMap, "unmodifiableMap(preferencesMap)");
             // The result is built from the unmodifiable view of the entries read above, in the
             // same iteration order.
             return new MutablePrefs(MapsKt.toMutableMap(mapUnmodifiableMap), true);
@@ -512,13 +512,13 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
      */
     public List resolveHost(String hostname) {
         try {
-            Checks.checkParameter(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                Checks.checkValue(allByName, "getAllByName(hostname)");
+                Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                 return ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
-                UnknownHostException unknownHostException = new UnknownHostException(Checks.prefixed(hostname, "Broken system behaviour for dns lookup of "));
+                UnknownHostException unknownHostException = new UnknownHostException(Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", hostname));
                 unknownHostException.initCause(e);
                 throw unknownHostException;
             }

@@ -2,7 +2,7 @@ package app.telemetry;
 
 import android.graphics.Canvas;
 import android.os.Build;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.CanvasApi29;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +18,7 @@ public abstract class CanvasBarrierHelper {
      * call, and older versions use hidden Canvas methods found by reflection.
      */
     public static void applyBarrier(Canvas canvas, boolean enable) {
-        Preconditions.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
             CanvasApi29.INSTANCE.insertBarrier(canvas, enable);

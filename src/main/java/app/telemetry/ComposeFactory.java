@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import android.content.Context;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ModifierMaterializer;
 import factories.IndexedFactory;
 import functions.UnaryFunction;
@@ -48,7 +48,7 @@ public abstract class ComposeFactory {
         int dirty;
         UnaryFunction updateBlock;
         Modifier modifierValue;
-        Preconditions.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys must stay the same across compositions so that stored slots line up with this
         // call.

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Collection;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.x9;
 
@@ -12,7 +12,7 @@ public abstract class CollectionSizes extends x9 {
     * traversed.
     */
    public static final int sizeOf(Iterable $this$sizeOf, int defaultSize) {
-      t_2.m($this$sizeOf, "<this>");
+      Intrinsics.checkNotNullParameter($this$sizeOf, "<this>");
       int size = $this$sizeOf instanceof Collection ? ((Collection) $this$sizeOf).size() : defaultSize;
       return size;
    }

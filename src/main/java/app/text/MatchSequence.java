@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.Iterator;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sequence over input that starts at startIndex; each iterator() call builds a new b_2 over this
@@ -18,7 +18,7 @@ public final class MatchSequence implements kotlin.sequences.Sequence<Object> {
     * limit and nextSearch are stored as given, without any range check.
     */
    public MatchSequence(CharSequence input, int startIndex, int limit, ja.b_2 nextSearch) {
-      t_2.m(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       this.input = input;
       this.startIndex = startIndex;
       this.limit = limit;

@@ -1,6 +1,6 @@
 package app.text;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.CharsKt;
 
@@ -17,7 +17,7 @@ public abstract class NumberParsing extends g_2 {
     * Character.digit also accepts non-ASCII Unicode digits.
     */
    public static final Integer parseIntOrNull(String $this$toIntOrNull) {
-      t_2.m($this$toIntOrNull, "<this>");
+      Intrinsics.checkNotNullParameter($this$toIntOrNull, "<this>");
       CharsKt.checkRadix(10);
       int length = $this$toIntOrNull.length();
       if (length == 0) {
@@ -30,7 +30,7 @@ public abstract class NumberParsing extends g_2 {
          boolean isNegative = false;
          int start;
          // A first char below '0' must be '+' or '-' followed by at least one digit.
-         if (t_2.o(firstChar, 48) < 0) {
+         if (Intrinsics.compare(firstChar, 48) < 0) {
             start = 1;
             if (length == 1) {
                return null;
@@ -94,7 +94,7 @@ public abstract class NumberParsing extends g_2 {
     * for '-'.
     */
    public static final Long parseLongOrNull(String $this$toLongOrNull) {
-      t_2.m($this$toLongOrNull, "<this>");
+      Intrinsics.checkNotNullParameter($this$toLongOrNull, "<this>");
       CharsKt.checkRadix(10);
       int length = $this$toLongOrNull.length();
       if (length == 0) {
@@ -104,7 +104,7 @@ public abstract class NumberParsing extends g_2 {
          long limit = -9223372036854775807L;
          boolean isNegative = false;
          int start;
-         if (t_2.o(firstChar, 48) < 0) {
+         if (Intrinsics.compare(firstChar, 48) < 0) {
             start = 1;
             if (length == 1) {
                return null;

@@ -3,7 +3,7 @@ package app.text;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import wire.decoding.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Regex implements Serializable {
    public final Pattern pattern;
@@ -14,14 +14,14 @@ public final class Regex implements Serializable {
     */
    public Regex(String pattern) {
       Pattern compiled = Pattern.compile(pattern);
-      t_2.l(compiled, "compile(pattern)");
+      Intrinsics.checkNotNullExpressionValue(compiled, "compile(pattern)");
       this.pattern = compiled;
    }
 
    @Override
    public final String toString() {
       String text = this.pattern.toString();
-      t_2.l(text, "nativePattern.toString()");
+      Intrinsics.checkNotNullExpressionValue(text, "nativePattern.toString()");
       return text;
    }
 }

@@ -2,7 +2,7 @@ package app.threading;
 
 import java.util.concurrent.ThreadFactory;
 
-import nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String name;
@@ -18,7 +18,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable r) {
-        NullChecks.checkNotNull(this.name, "$name");
+        Intrinsics.checkNotNullParameter(this.name, "$name");
         Thread th = new Thread(r, this.name);
         th.setDaemon(this.daemon);
         return th;

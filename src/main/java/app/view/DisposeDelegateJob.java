@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import suspension.SuspendLambda;
 
-import wire.decoding.Checks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that detaches the manager's delegate. It cancels delegate.i0, calls c on
@@ -38,7 +38,7 @@ public final class DisposeDelegateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ViewTargetRequestManager manager = this.request;
         ViewTargetRequestDelegate delegate = manager.delegate;
         if (delegate != null) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-import wire.decoding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper over a tag map; equals and hashCode both follow the map, so two Tags over equal
@@ -26,7 +26,7 @@ public final class Tags {
         }
         if (o instanceof Tags) {
             Map other = ((Tags) o).tags;
-            if (Checks.areEqual(this.tags, other)) {
+            if (Intrinsics.areEqual(this.tags, other)) {
                 return result;
             }
         }

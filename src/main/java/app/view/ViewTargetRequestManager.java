@@ -23,7 +23,7 @@ import requests.RequestHandle;
 
 import targets.Target;
 
-import wire.decoding.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public RequestHandle currentJob;
@@ -40,7 +40,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
      */
     public final synchronized RequestHandle acquireRequestJob() {
         RequestHandle existing = currentJob;
-        if (existing != null && Checks.areEqual(Looper.myLooper(), Looper.getMainLooper()) && restartable) {
+        if (existing != null && Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && restartable) {
             restartable = false;
             return existing;
         }

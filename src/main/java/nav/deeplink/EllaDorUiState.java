@@ -16,7 +16,7 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavDeepLinkMatch;
 
-import wire.decoding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.NavDeepLinkBuilder;
 
@@ -30,8 +30,8 @@ public final class EllaDorUiState {
 
     public EllaDorUiState(NavController navController, NavBackStackEntry navBackStackEntry) {
         super();
-        Preconditions.checkNotNullParameter(navController, "navController");
-        Preconditions.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         this.navController = navController;
     }
 
@@ -53,7 +53,7 @@ public final class EllaDorUiState {
             // simply entered at this destination.
             if(deepLinkIds == null) {
                 NavDestination navDestination = navController.getCurrentDestination();
-                Preconditions.checkNotNull(navDestination);
+                Intrinsics.checkNotNull(navDestination);
                 int id;
                 NavGraph navGraph;
                 // Walk up to the first parent whose start destination is not the child.
@@ -73,9 +73,9 @@ public final class EllaDorUiState {
                 if(activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                     NavGraph graph = navController.graph;
-                    Preconditions.checkNotNull(graph);
+                    Intrinsics.checkNotNull(graph);
                     Intent activityIntent = activity.getIntent();
-                    Preconditions.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
+                    Intrinsics.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
                     NavDeepLinkMatch navDeepLinkMatch = graph.matchDeepLink(new NavDeepLinkRequest(activityIntent));
                     if(navDeepLinkMatch != null) {
                         // Matched arguments are merged over the destination's defaults before
@@ -105,12 +105,12 @@ public final class EllaDorUiState {
             else if(navController.deepLinkPending) {
                 // Reached only when ids were saved and a deep link is still pending; saved ids
                 // without a pending link do nothing.
-                Preconditions.checkNotNull(activity);
+                Intrinsics.checkNotNull(activity);
                 Intent activityIntent = activity.getIntent();
                 Bundle intentExtras = activityIntent.getExtras();
-                Preconditions.checkNotNull(intentExtras);
+                Intrinsics.checkNotNull(intentExtras);
                 int[] ids = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                Preconditions.checkNotNull(ids);
+                Intrinsics.checkNotNull(ids);
                 ArrayList idList = new ArrayList(ids.length);
                 for(int i = 0; i < ids.length; ++i) {
                     idList.add(ids[i]);

@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 
 import destinations.DestinationScope;
 
-import wire.decoding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedDestinationStore implements DestinationScope {
     public final LinkedHashMap scopeEntries;
 
     public ScopedDestinationStore(DestinationScope destinationScope) {
         super();
-        Preconditions.checkNotNullParameter(destinationScope, "destinationScope");
+        Intrinsics.checkNotNullParameter(destinationScope, "destinationScope");
         // Insertion-ordered map that starts empty; the scope argument is only null-checked.
         this.scopeEntries = new LinkedHashMap();
     }

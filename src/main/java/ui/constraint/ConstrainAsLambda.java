@@ -5,7 +5,7 @@ import constraints.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 
-import wire.decoding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -34,7 +34,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(ConstrainScope constrainAs) {
-        Preconditions.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Pins start, end and top to the parent with zero margin and leaves bottom unconstrained,
         // so the item spans the parent's width from the top.
         ConstrainedLayoutReference parent = constrainAs.parent;

@@ -18,7 +18,7 @@ import graphics.AndroidDrawCanvas;
 import graphics.CanvasDefaults;
 import graphics.ColorFilterWrapper;
 import graphics.DrawCanvas;
-import wire.decoding.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import drawscope.DrawScope;
 import painter.Painter;
 import layout.LayoutDirection;
@@ -41,7 +41,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
      */
     public DrawablePainter(Drawable drawable) {
         super();
-        Preconditions.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alpha = StateFactory.mutableStateOf(0);
         this.intrinsicSize = StateFactory.mutableStateOf(new Size(DrawableUtils.getIntrinsicSize(drawable)));
@@ -94,7 +94,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override  // painter.Painter
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
-        Preconditions.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int ordinal = layoutDirection.ordinal();
         int direction;
         // Relies on enum order: ordinal 0 maps to platform direction 0 (LTR) and 1 to 1 (RTL); any
@@ -122,7 +122,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override  // painter.Painter
     public final void onDraw(DrawScope draw) {
-        Preconditions.checkNotNullParameter(draw, "<this>");
+        Intrinsics.checkNotNullParameter(draw, "<this>");
         DrawCanvas drawCanvas = draw.getDrawContext().getCanvas();
         // Read for its side effect; the value is not used.
         ((Number) alpha.getValue()).intValue();

@@ -52,7 +52,7 @@ import remote.DeviceRepository;
 
 import app.network.DeviceHeaderInterceptor;
 
-import runtime.RuntimeSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.Dispatcher;
 
@@ -104,7 +104,7 @@ public final class SwitchingProvider implements Provider {
         FileProducer fileProducer = new FileProducer(context, 5);
         Dispatcher dispatcher = DispatcherRegistry.background;
         Job job = JobFactory.create();
-        Scope scope = ScopeFactory.create(RuntimeSupport.combine(dispatcher, job));
+        Scope scope = ScopeFactory.create(dispatcher.plus(job));
         SupportActions corruptionHandler = new SupportActions();
         List initializers = CollectionsKt.listOf(new MigrationInitializer(migrations, null));
         return new SingleProcessStore(fileProducer, serializer, initializers, corruptionHandler, scope);
@@ -148,17 +148,17 @@ public final class SwitchingProvider implements Provider {
         h1_2.B0.z(builder);
         // Array polymorphism is only accepted while the class discriminator is still the default
         // "type".
-        if (builder.useArrayPolymorphism && !RuntimeSupport.areEqual(builder.classDiscriminator, "type")) {
+        if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
           throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
         }
         boolean prettyPrint = builder.prettyPrint;
         String indent = builder.prettyPrintIndent;
         // Without pretty printing, the indent must stay the default of four spaces.
         if (!prettyPrint) {
-          if (!RuntimeSupport.areEqual(indent, "    ")) {
+          if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
           }
-        } else if (!RuntimeSupport.areEqual(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
           boolean onlyWhitespace = true;
           // A custom indent may hold only spaces, tabs, carriage returns and newlines; for example
           // "\t" passes and "--" throws.

@@ -24,7 +24,7 @@ import splash.SplashApi31;
 
 import screen.ScreenContent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.DecorFitsApi30;
 import insets.DecorFitsLegacy;
@@ -108,7 +108,7 @@ public final class MainActivity extends InjectableActivity {
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(content);
             View decor = getWindow().getDecorView();
-            NullChecks.checkExpressionNotNull(decor, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decor, "window.decorView");
             // A new ComposeView needs lifecycle, ViewModel-store and saved-state owners on the
             // decor tree. The activity is attached only where none is set, so existing owners are
             // kept. This must happen before setContentView attaches the view.

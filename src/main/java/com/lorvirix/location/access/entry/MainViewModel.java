@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.main.MainInitTask;
 import app.main.UiState;
@@ -32,7 +32,7 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(Repository repository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = Sentinels.wrapNullable(false);
         // uiState is the same object as state, so a write to either shows in both.

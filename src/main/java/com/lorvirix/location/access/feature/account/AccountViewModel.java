@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 
 import flow.ReadOnlyValueFlow;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.FlowSharing;
 
@@ -23,7 +23,7 @@ public final class AccountViewModel extends ViewModel {
 
     public AccountViewModel(Repository repository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The cast requires a ConnectRepository. The initial value is null, so readers must handle
         // null until the repository emits.

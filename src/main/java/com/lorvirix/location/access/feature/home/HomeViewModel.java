@@ -17,7 +17,7 @@ import flow.ReadOnlyValueFlow;
 
 import combiners.StateCombiner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.FlowSharing;
 import app.codec.Launcher;
@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(Repository repository) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Local state, seeded here and merged with repository state through StateCombiner.
         this.mutableState = Sentinels.wrapNullable(new HomeState(false, 15));

@@ -10,7 +10,7 @@ import appcontext.ContextHolder;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.Sentinels;
 
@@ -23,7 +23,7 @@ public final class EnterPinViewModel extends ViewModel {
 
     public EnterPinViewModel(Repository repository, ContextHolder contextHolder) {
         super();
-        NullChecks.checkParameterNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Stored without a null check, unlike repository.
         this.contextHolder = contextHolder;
