@@ -6,7 +6,7 @@ import java.util.Set;
 
 import settings.ConfigSource;
 
-import shared.Casts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class LabelMap {
 
@@ -21,7 +21,7 @@ public final class LabelMap {
         Iterator iterator = set.iterator();
         // Non-empty sets are rejected.
         if (iterator.hasNext()) {
-            Casts.fail(iterator.next());
+            TypeIntrinsics.throwCce(iterator.next(), "the expected type");
             throw null;
         }
     }

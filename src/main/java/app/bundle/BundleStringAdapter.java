@@ -2,7 +2,7 @@ package app.bundle;
 
 import android.os.Bundle;
 
-import ec.i_2;
+import kotlin.text.StringsKt;
 
 import n4.o0_2;
 
@@ -19,7 +19,7 @@ public final class BundleStringAdapter extends m9.a_2 {
 
     @Override // m9.a_2
     public final Object c(String str) {
-        return i_2.Z(str, "", false) ? i_2.S("", str) : t_2.f(str, "") ? null : t_2.f(str, "") ? "" : str;
+        return StringsKt.startsWith(str, "", false) ? StringsKt.removePrefix(str, "") : t_2.f(str, "") ? null : t_2.f(str, "") ? "" : str;
     }
 
     @Override // m9.a_2

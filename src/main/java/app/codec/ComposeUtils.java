@@ -339,7 +339,7 @@ public abstract class ComposeUtils {
      */
     public static final ArrayList flattenValues(t9.c_2 node) {
         y9.a_2 group = (y9.a_2) node;
-        ArrayList list = lb.n_2.T(group.e.values());
+        ArrayList list = new ArrayList<>(group.e.values());
         for (t9.c_2 child : (List<t9.c_2>) group.d) {
             list.addAll(flattenValues(child));
         }
@@ -370,7 +370,7 @@ public abstract class ComposeUtils {
      * Every empty call returns the same kotlin.collections.EmptyList.INSTANCE.
      */
     public static final List listOfElements(Object... elements) {
-        return elements.length > 0 ? dc.j_2.h(elements) : kotlin.collections.EmptyList.INSTANCE;
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final ArrayList arrayListOfElements(Object... elements) {
@@ -424,12 +424,12 @@ public abstract class ComposeUtils {
     }
 
     public static final String trimIndent(String text) {
-        List lines = ec.i_2.O(text);
+        List lines = kotlin.text.StringsKt.lines(text);
         Iterable lineIterable = (Iterable) lines;
         ArrayList nonBlankLines = new ArrayList<>();
-        // Lines that ec.i_2.L reports blank take no part in finding the common indent.
+        // Lines that StringsKt.isBlank reports blank take no part in finding the common indent.
         for (Object line : lineIterable) {
-            if (!ec.i_2.L((String) line)) {
+            if (!kotlin.text.StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -485,7 +485,7 @@ public abstract class ComposeUtils {
             String line = (String) item;
             // "&&" binds before "||". A line is dropped only when it is blank and is the first or
             // last line. Blank middle lines are kept.
-            if (lineIndex != 0 && lineIndex != lastLine || !ec.i_2.L(line)) {
+            if (lineIndex != 0 && lineIndex != lastLine || !kotlin.text.StringsKt.isBlank(line)) {
                 String transformed = (String) transform.z(kotlin.text.StringsKt.drop(line, commonIndent));
                 // When the transform returns null, the original line is kept without indent
                 // removal.
@@ -501,15 +501,15 @@ public abstract class ComposeUtils {
             lineIndex = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        lb.n_2.G(result, builder, null, 124);
+        kotlin.collections.CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
     public static String trimMargin(String text) {
-        if (ec.i_2.L("|")) {
+        if (kotlin.text.StringsKt.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
-        List lines = ec.i_2.O(text);
+        List lines = kotlin.text.StringsKt.lines(text);
         int capacity = text.length();
         vb.c_2 transform = androidx.lifecycle.h1_2.D0;
         int lastLine = lastIndex(lines);
@@ -526,7 +526,7 @@ public abstract class ComposeUtils {
             }
             String line = (String) item;
             // Same rule as trimIndent: only a blank first or last line is dropped.
-            if (lineIndex != 0 && lineIndex != lastLine || !ec.i_2.L(line)) {
+            if (lineIndex != 0 && lineIndex != lastLine || !kotlin.text.StringsKt.isBlank(line)) {
                 int length = line.length();
                 int firstNonWhitespace = 0;
                 while (true) {
@@ -541,7 +541,7 @@ public abstract class ComposeUtils {
                 }
                 // Example: "   |abc" gives firstNonWhitespace = 3 and substring(4) = "abc". Lines
                 // without the "|" margin, and whitespace-only middle lines, are kept unchanged.
-                if (firstNonWhitespace != -1 && ec.i_2.Y(firstNonWhitespace, line, "|", false)) {
+                if (firstNonWhitespace != -1 && kotlin.text.StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                     trimmed = line.substring("|".length() + firstNonWhitespace);
                 }
                 if (trimmed == null || (trimmed = (String) transform.z(trimmed)) == null) {
@@ -554,7 +554,7 @@ public abstract class ComposeUtils {
             lineIndex = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        lb.n_2.G(result, builder, null, 124);
+        kotlin.collections.CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 

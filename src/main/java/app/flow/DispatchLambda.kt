@@ -35,14 +35,12 @@ import navigation.NavigationController
 import navigators.ComposableNavigator
 import navigators.OverlayNavigator
 import node.NodeOwner
-import ranges.IntSpan
 import runtime.TypeChecks
 import serializers.BaseTypeSerializer
 import serializers.ValueSerializer
 import store.FileStore
 import store.FinalState
 import tasks.TaskSignal
-import text.Strings
 import ui.FocusActions
 import unit.ScreenDensity
 import work.WorkHandle
@@ -292,7 +290,7 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
             val value = entry.value
             str.append(if (value !== map) value.toString() else "(this Map)").toString()
         }
-        13 -> Strings.substring(payload as CharSequence, dispatched as IntSpan)
+        13 -> (payload as CharSequence).substring(dispatched as IntRange)
         14 -> {
             handleError(dispatched as Throwable?)
             Unit

@@ -109,8 +109,6 @@ import routes.RouteGraph;
 
 import runtime.AppContextHolder;
 
-import text.Strings;
-
 import timing.UnitClock;
 
 import units.UnitTypes;
@@ -238,7 +236,7 @@ public class ValueWrapper implements MenuCallback, ConfigProvider, FutureResolve
         NavGraphSpec previous = (NavGraphSpec) map.put(route, navGraph);
         boolean unique = previous == null || previous == navGraph;
         if (!unique) {
-            String message = Strings.concat("Registering multiple navigation graphs with same route ('", route, "') is not allowed.");
+            String message = "Registering multiple navigation graphs with same route ('" + route + "') is not allowed.";
             throw new IllegalArgumentException(message.toString());
         }
         for (NavGraphSpec nestedGraph : (List<NavGraphSpec>) routeGraph.nestedGraphs) {

@@ -145,21 +145,21 @@ public final class MultiLambda extends wb.j_2 implements vb.c_2 {
                                     int lineToPrefetch;
                                     int indexToPrefetch;
                                     if (scrollingForward) {
-                                        j0_2 lastItem = (j0_2) lb.n_2.I(visibleItems);
+                                        j0_2 lastItem = (j0_2) kotlin.collections.CollectionsKt.last(visibleItems);
                                         // Prefetch the line just past the last visible item when
                                         // moving forward, or just before the first when moving
                                         // back.
                                         lineToPrefetch = (state.g() ? lastItem.d : lastItem.e) + 1;
-                                        indexToPrefetch = ((j0_2) lb.n_2.I(layoutInfo.e())).b + 1;
+                                        indexToPrefetch = ((j0_2) kotlin.collections.CollectionsKt.last(layoutInfo.e())).b + 1;
                                     } else {
-                                        j0_2 firstItem = (j0_2) lb.n_2.D(visibleItems);
+                                        j0_2 firstItem = (j0_2) kotlin.collections.CollectionsKt.first(visibleItems);
                                         if (state.g()) {
                                             lineToPrefetch = firstItem.d;
                                         } else {
                                             lineToPrefetch = firstItem.e;
                                         }
                                         lineToPrefetch--;
-                                        indexToPrefetch = ((j0_2) lb.n_2.D(layoutInfo.e())).b - 1;
+                                        indexToPrefetch = ((j0_2) kotlin.collections.CollectionsKt.first(layoutInfo.e())).b - 1;
                                     }
                                     // Prefetch runs only for a new line whose neighbouring item
                                     // index is inside the item count.

@@ -4,7 +4,7 @@ import androidx.compose.material3.k4_2;
 
 import com.lorvirix.location.access.R;
 
-import dc.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.c0_2;
 
@@ -23,11 +23,11 @@ public abstract class Typography {
  static {
 
   // Each family wraps exactly one bundled font resource.
-  w_2 hero_new_bold = new w_2(j_2.h(new q_2[]{l_2.a(R.font.hero_new_bold)}));
+  w_2 hero_new_bold = new w_2(ArraysKt.asList(new q_2[]{l_2.a(R.font.hero_new_bold)}));
 
-  w_2 hero_new_regular = new w_2(j_2.h(new q_2[]{l_2.a(R.font.hero_new_regular)}));
+  w_2 hero_new_regular = new w_2(ArraysKt.asList(new q_2[]{l_2.a(R.font.hero_new_regular)}));
 
-  w_2 roboto_regular = new w_2(j_2.h(new q_2[]{l_2.a(R.font.roboto_regular)}));
+  w_2 roboto_regular = new w_2(ArraysKt.asList(new q_2[]{l_2.a(R.font.roboto_regular)}));
 
   // Entry order fixes which text role each style fills; headings use the bold family and body or
   // label styles use the regular ones.

@@ -40,7 +40,7 @@ import json.JsonFormatImpl;
 
 import kotlin.collections.CollectionsKt;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import preconditions.ProvisionChecks;
 
