@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection merged by R8 with a scope object (renamed): kotlinClass is getOrCreateKotlinClass.
+// Stand-in for a scope object that R8 merged with other types (renamed).
 package support;
-
-import kotlin.reflect.KClass;
 
 public class ScopeReceiver {
     public ScopeReceiver() {
-    }
-
-    public static <T> KClass<T> kotlinClass(Class<T> type) {
-        return reflect.KotlinClasses.classOf(type);
     }
 }

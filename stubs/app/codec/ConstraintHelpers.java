@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout.compose rememberConstraintLayoutMeasurePolicy (as app.codec.ConstraintHelpers): (policy, onHelpersChanged) as a tuples.Pair; see b2_2.
+// Stand-in for androidx.constraintlayout.compose rememberConstraintLayoutMeasurePolicy (as app.codec.ConstraintHelpers): (policy, onHelpersChanged) as a kotlin.Pair; see b2_2.
 package app.codec;
 
 public final class ConstraintHelpers {
@@ -6,8 +6,8 @@ public final class ConstraintHelpers {
     }
 
     /** The constraint layout is a plain column here: a column measure policy and a no-op Function0. */
-    public static tuples.Pair rememberMeasurePolicy(Object scope, Object remeasureFlag, Object measurer, Object composer) {
+    public static kotlin.Pair rememberMeasurePolicy(Object scope, Object remeasureFlag, Object measurer, Object composer) {
         vb.a_2 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
-        return new tuples.Pair(b2_2.Policy.INSTANCE, onHelpersChanged);
+        return new kotlin.Pair(b2_2.Policy.INSTANCE, onHelpersChanged);
     }
 }

@@ -8,8 +8,8 @@ public class b2_2 {
         @Override public int viewKind() { return node.ViewNode.COLUMN; }
     }
 
-    public static kb.g_2 b(Object scope, Object remeasureFlag, Object measurer, Object composer) {
+    public static kotlin.Pair b(Object scope, Object remeasureFlag, Object measurer, Object composer) {
         vb.a_2 onHelpersChanged = () -> kotlin.Unit.INSTANCE;
-        return new kb.g_2(Policy.INSTANCE, onHelpersChanged);
+        return new kotlin.Pair(Policy.INSTANCE, onHelpersChanged);
     }
 }

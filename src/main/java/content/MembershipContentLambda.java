@@ -143,10 +143,10 @@ public final class MembershipContentLambda extends j_2 implements vb.e_2 {
           composer2.k0(invalid);
         }
         composer2.r(false);
-        kb.g_2 result =
+        kotlin.Pair result =
             b2_2.b(constraintReference2, (b1_2) invalid, constraintScope2, composer);
-        c0_2 measurePolicy = (c0_2) result.X;
-        vb.a_2 helpersHashCode = (vb.a_2) result.Y;
+        c0_2 measurePolicy = (c0_2) result.getFirst();
+        vb.a_2 helpersHashCode = (vb.a_2) result.getSecond();
         // Modifier, content and measure policy share the same remembered scope and reference so
         // the constraints in MembershipLayoutContent resolve against this layout.
         androidx.compose.ui.layout.a_2.a(

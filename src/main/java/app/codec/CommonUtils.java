@@ -71,7 +71,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import semantics.SemanticsModifiers;
 import support.DialogHost;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Modifier;
 import ui.constraint.ChipComposable;
 import ui.constraint.ReturnUnitLambda;
@@ -431,8 +431,8 @@ public abstract class CommonUtils {
             }
             startRestartGroup.end(false);
             Pair policyPair = ConstraintHelpers.rememberMeasurePolicy(layoutScope, (MutableState) rememberedValue3, measurer, startRestartGroup);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-            Function0 onHelpersChanged = (Function0) policyPair.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            Function0 onHelpersChanged = (Function0) policyPair.getSecond();
             LayoutKt.MultiMeasureLayout(SemanticsModifiers.semantics(contentModifier, false, new SemanticsLambda(measurer, 4)),
                     ComposableLambdas.composableLambda(startRestartGroup, -819894182, new ChipComposable(layoutScope, onHelpersChanged, modifier2, dimensions, iconRes, onBack2, dirty, title)),
                     measurePolicy, startRestartGroup, 48, 0);

@@ -127,9 +127,9 @@ public abstract class ComposeUtils {
                 composerImpl.k0(flagSlot);
             }
             composerImpl.r(false);
-            kb.g_2 policyPair = b2_2.b(layoutScope, (c1.b1_2) flagSlot, measurer, composerImpl);
-            f2.c0_2 measurePolicy = (f2.c0_2) policyPair.X;
-            vb.a_2 onHelpersChanged = (vb.a_2) policyPair.Y;
+            kotlin.Pair policyPair = b2_2.b(layoutScope, (c1.b1_2) flagSlot, measurer, composerImpl);
+            f2.c0_2 measurePolicy = (f2.c0_2) policyPair.getFirst();
+            vb.a_2 onHelpersChanged = (vb.a_2) policyPair.getSecond();
             androidx.compose.ui.layout.a_2.a(y.f_2.w(layoutModifier, false, new z9.h_2(measurer, 1)),
                     q6.a_2.o(composerImpl, -819894182, new u0.n_2(layoutScope, 0, onHelpersChanged, name, dirtyWithClick, 5)), measurePolicy, composerImpl, 48, 0);
             // These five closing calls mirror, innermost first, the groups opened above. Their
@@ -244,9 +244,9 @@ public abstract class ComposeUtils {
                 composerImpl.k0(flagSlot);
             }
             composerImpl.r(false);
-            kb.g_2 policyPair = b2_2.b(layoutScope, (c1.b1_2) flagSlot, measurer, composerImpl);
-            f2.c0_2 measurePolicy = (f2.c0_2) policyPair.X;
-            vb.a_2 onHelpersChanged = (vb.a_2) policyPair.Y;
+            kotlin.Pair policyPair = b2_2.b(layoutScope, (c1.b1_2) flagSlot, measurer, composerImpl);
+            f2.c0_2 measurePolicy = (f2.c0_2) policyPair.getFirst();
+            vb.a_2 onHelpersChanged = (vb.a_2) policyPair.getSecond();
             androidx.compose.ui.layout.a_2.a(y.f_2.w(fillModifier, false, new z9.h_2(measurer, 3)),
                     q6.a_2.o(composerImpl, -819894182, new app.navhost.ScreenContent(layoutScope, onHelpersChanged, dimensions, secondValue, dirty, (modifiers.Modifier) (Object) modifierValue, firstValue, thirdValue)), measurePolicy, composerImpl, 48, 0);
             composerImpl.r(false);

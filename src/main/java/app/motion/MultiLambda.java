@@ -186,9 +186,9 @@ public final class MultiLambda extends wb.j_2 implements vb.c_2 {
                                         List prefetchItems = (List) ((vb.c_2) state.p.getValue()).z(new y0_2(lineToPrefetch));
                                         int count = prefetchItems.size();
                                         for (; i < count; i++) {
-                                            kb.g_2 pair = (kb.g_2) prefetchItems.get(i);
-                                            int itemIndex = ((Number) pair.X).intValue();
-                                            long constraints = ((y2.a_2) pair.Y).a;
+                                            kotlin.Pair pair = (kotlin.Pair) prefetchItems.get(i);
+                                            int itemIndex = ((Number) pair.getFirst()).intValue();
+                                            long constraints = ((y2.a_2) pair.getSecond()).a;
                                             q_2 prefetcher = (q_2) state.u.a.getValue();
                                             Object handle;
                                             // Without a prefetcher a shared placeholder handle is

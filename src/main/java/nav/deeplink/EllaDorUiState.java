@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.codec.ComposeUtils;
 import app.ui.NavDeepLinkRequest;
 import app.context.BundleUtils;
-import lang.Pair;
+import kotlin.Pair;
 
 import navigation.DeepLinkNode;
 import navigation.NavBackStackEntry;

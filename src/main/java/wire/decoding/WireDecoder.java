@@ -764,7 +764,7 @@ public abstract class WireDecoder {
             NavigatorProvider provider = builder.provider;
             provider.getClass();
             navcompose.ComposeNavigator navigator = (navcompose.ComposeNavigator) provider
-                    .getNavigator(support.ScopeReceiver.kotlinClass(navcompose.ComposeNavigator.class));
+                    .getNavigator(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navcompose.ComposeNavigator.class));
             navigation.NavDestination composeDestination = new navcompose.ComposeDestination(navigator, content);
             composeDestination.setRoute(route);
             for (navigation.NamedNavArgument namedArgument : (List<navigation.NamedNavArgument>) arguments) {

@@ -39,7 +39,7 @@ import app.main.UiState;
 import app.main.UiStateObserver;
 import app.main.ViewModelStoreProvider;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.codec.Launcher;
 import app.codec.StateFactory;
@@ -57,7 +57,7 @@ public final class MainActivity extends InjectableActivity {
     public static final int STABILITY = 0;
     public static final int DEFAULT_FLAG = 0;
 
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(KotlinClasses.classOf(MainViewModel.class),
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreProvider(this, 1), new ViewModelStoreProvider(this, 0), new EllaDorDismissHandler(null, 16, this));
 
     public final MainViewModel getViewModel() {
