@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf (renamed): a Bundle from kotlin Pairs (or lang.Pair).
+// Stand-in for androidx.core.os.BundleKt.bundleOf (renamed): a Bundle from kotlin Pairs.
 package app.context;
 
 import android.os.Bundle;
@@ -9,16 +9,6 @@ import java.io.Serializable;
 import kotlin.Pair;
 
 public final class BundleUtils {
-    /** The same from the renamed pairs (lang.Pair). */
-    public static Bundle bundleOf(lang.Pair... pairs) {
-        @SuppressWarnings("unchecked")
-        Pair<String, ?>[] converted = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new Pair<>((String) pairs[i].getFirst(), pairs[i].getSecond());
-        }
-        return bundleOf(converted);
-    }
-
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair<String, ?> pair : pairs) {
