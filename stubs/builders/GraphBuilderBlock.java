@@ -1,7 +1,7 @@
 // Stand-in for DestinationsNavHost's NavGraphBuilder block (renamed): adds a NavGraphSpec's destinations to the builder.
 package builders;
 
-public class GraphBuilderBlock extends kotlin.jvm.internal.Lambda<Object> implements app.components.Function1 {
+public class GraphBuilderBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     final destinations.NavHostEngine engine;
     final destinations.NavGraphSpec navGraph;
     final navigation.NavHostController navController;
@@ -28,7 +28,7 @@ public class GraphBuilderBlock extends kotlin.jvm.internal.Lambda<Object> implem
             if (manualCalls instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) manualCalls).invoke(manual);
         }
         wire.decoding.WireDecoder.addNavGraphDestinations(builder, engine, navGraph, navController,
-                (functions.Function3) dependencies, manual);
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) dependencies, manual);
     }
 
     @Override

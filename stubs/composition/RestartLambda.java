@@ -21,11 +21,11 @@ public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements
     public Object w(Object composer, Object force) {
         if (kind == 1) {
             app.navhost.NavHostScreen.renderNavEntry((app.navhost.NavHostScreen) a, (destinations.DestinationSpec) b,
-                    (navigation.NavHostController) c, (navigation.NavBackStackEntry) d, (app.components.Function3) e,
+                    (navigation.NavHostController) c, (navigation.NavBackStackEntry) d, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) e,
                     (runtime.Composer) composer, changed | 1);
         } else {
             ((app.navhost.NavHostScreen) a).renderNavHost((modifiers.Modifier) b, (String) c, (destinations.Route) d,
-                    (navigation.NavHostController) e, (app.components.Function1) f, (runtime.Composer) composer, changed | 1);
+                    (navigation.NavHostController) e, (kotlin.jvm.functions.Function1<Object, Object>) f, (runtime.Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for compose-destinations' dependenciesContainerBuilder type (renamed): @Composable DependenciesContainerBuilder.(NavBackStackEntry) -> Unit.
 package function;
 
-public interface ComposableBlock extends functions.Function3 {
+public interface ComposableBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ public class DefaultNavHostEngine implements destinations.NavHostEngine {
 
     public void navHost(Object modifier, String route, destinations.Route startRoute, navigation.NavHostController navController,
             Object builder, Object composer, int changed) {
-        screen.renderNavHost((modifiers.Modifier) modifier, route, startRoute, navController, (app.components.Function1) builder,
+        screen.renderNavHost((modifiers.Modifier) modifier, route, startRoute, navController, (kotlin.jvm.functions.Function1<Object, Object>) builder,
                 (runtime.Composer) composer, changed);
     }
 

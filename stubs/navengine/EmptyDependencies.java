@@ -1,7 +1,7 @@
 // Stand-in for compose-destinations' default dependenciesContainerBuilder (renamed): adds nothing.
 package navengine;
 
-public final class EmptyDependencies extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3, app.components.Function3 {
+public final class EmptyDependencies extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.components.Function3 {
     public static final EmptyDependencies INSTANCE = new EmptyDependencies();
 
     private EmptyDependencies() {

@@ -1,7 +1,7 @@
 // Stand-in for Crossfade's graphicsLayer { alpha = animatedAlpha.value } block (R8-merged into app.motion as GraphicsLayerBlock): sets the layer's alpha.
 package app.motion;
 
-public final class GraphicsLayerBlock implements functions.Callable1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final progress.AnimatedValue alpha;
     public final int kind;
 

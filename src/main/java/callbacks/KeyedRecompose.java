@@ -2,7 +2,7 @@ package callbacks;
 
 import app.codec.PinComposablesKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of PinComposablesKt.NamedInputField (kind 26): composes it again with the same
@@ -12,9 +12,9 @@ public final class KeyedRecompose extends wb.j_2 implements vb.e_2 {
     public final int changed;
     public final int kind;
     public final String name;
-    public final Callback1 onEvent;
+    public final Function1 onEvent;
 
-    public KeyedRecompose(int changed, int kind, String name, Callback1 onEvent) {
+    public KeyedRecompose(int changed, int kind, String name, Function1 onEvent) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,6 +1,6 @@
 package callbacks;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeEvents;
 
@@ -21,14 +21,14 @@ public final class PinRowContent extends wb.j_2 implements vb.a_2, vb.e_2 {
     public final UiModifier modifier;
     public final String text;
     public final int dirty;
-    public final Callback1 onTextChange;
+    public final Function1 onTextChange;
     public final int kind;
 
-    public PinRowContent(UiModifier modifier, String text, int dirty, Callback1 onTextChange) {
+    public PinRowContent(UiModifier modifier, String text, int dirty, Function1 onTextChange) {
         this(modifier, text, dirty, onTextChange, 2);
     }
 
-    public PinRowContent(UiModifier modifier, String text, int dirty, Callback1 onTextChange, int kind) {
+    public PinRowContent(UiModifier modifier, String text, int dirty, Function1 onTextChange, int kind) {
         super(kind == 2 ? 2 : 0);
         this.modifier = modifier;
         this.text = text;

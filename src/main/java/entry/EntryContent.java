@@ -6,7 +6,7 @@ import validation.ValidationResult;
  * Body of WireDecoder.textInputScreen: the title, the field and a submit button that is enabled
  * while the check passes; submitting hands the text to onSubmit.
  */
-public final class EntryContent extends lambdas.LambdaBase implements functions.Callback2 {
+public final class EntryContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState text;
     public final EntryModel model;
     public final Object focusManager;

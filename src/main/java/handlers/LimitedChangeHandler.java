@@ -1,17 +1,17 @@
 package handlers;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The OTP field's onValueChange (kind 1): text longer than the cells is refused; otherwise
  * onPinTextChange gets the text and whether every cell is filled.
  */
-public final class LimitedChangeHandler extends wb.j_2 implements functions.Callback1, vb.c_2 {
+public final class LimitedChangeHandler extends wb.j_2 implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
     public final int otpCount;
     public final int kind;
-    public final Callback2 onPinTextChange;
+    public final Function2 onPinTextChange;
 
-    public LimitedChangeHandler(int otpCount, int kind, Callback2 onPinTextChange) {
+    public LimitedChangeHandler(int otpCount, int kind, Function2 onPinTextChange) {
         super(1);
         this.otpCount = otpCount;
         this.kind = kind;

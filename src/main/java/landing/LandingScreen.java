@@ -30,13 +30,13 @@ import content.ComposableContent;
 
 import focus.FocusController;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -75,14 +75,14 @@ import widgets.Sentinels;
 /**
  * Composable body that draws the landing column and reads its state from the holders passed in.
  */
-public final class LandingScreen extends LambdaBase implements Callback2 {
+public final class LandingScreen extends Lambda implements Function2 {
     public final MutableValue ipAddress;
     public final LandingUiState uiState;
     public final FocusController focusController;
-    public final Callback1 onConnect;
+    public final Function1 onConnect;
     public final ValueHolder buttonStyle;
 
-    public LandingScreen(MutableValue ipAddress, LandingUiState uiState, FocusController focusController, Callback1 onConnect, ValueHolder buttonStyle) {
+    public LandingScreen(MutableValue ipAddress, LandingUiState uiState, FocusController focusController, Function1 onConnect, ValueHolder buttonStyle) {
         super(2);
         this.ipAddress = ipAddress;
         this.uiState = uiState;
@@ -155,7 +155,7 @@ public final class LandingScreen extends LambdaBase implements Callback2 {
             MutableValue ipState = this.ipAddress;
             String currentIp = (String) ipState.getValue();
             FocusController focusController = this.focusController;
-            Callback1 onConnect = this.onConnect;
+            Function1 onConnect = this.onConnect;
             // The IME action uses the same focus controller, connect callback and IP state as the
             // button, so both submit paths act alike.
             KeyActions keyActions = new KeyActions(new ScanMembershipClickHandler(focusController, onConnect, ipState, 22), 62);

@@ -11,7 +11,7 @@ import validation.ValidationResult;
  * Landing inside the app theme: the error dialog while the state holds a message, and the landing
  * column (app.landing.ComposeLambda case 15, which draws the column through landingBody).
  */
-public final class LandingContent extends lambdas.LambdaBase implements functions.Callback2 {
+public final class LandingContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LandingViewModel model;
     public final int kind;
     public final Object state;
@@ -51,7 +51,7 @@ public final class LandingContent extends lambdas.LambdaBase implements function
         composer.endReplaceableGroup();
         Object focus = composer.consume(androidx.compose.ui.platform.e1_2.f);
         new landing.LandingScreen((runtime.MutableValue) ip, uiState,
-                focus instanceof focus.FocusController ? (focus.FocusController) focus : null, (functions.Callback1) onConnect,
+                focus instanceof focus.FocusController ? (focus.FocusController) focus : null, (kotlin.jvm.functions.Function1<Object, Object>) onConnect,
                 (runtime.ValueHolder) style).invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package recompose;
 
 import app.codec.PinComposablesKt;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.UiModifier;
 
@@ -13,12 +13,12 @@ import modifier.UiModifier;
 public final class SelectorRecompose extends wb.j_2 implements vb.e_2 {
     public final UiModifier modifier;
     public final String text;
-    public final Callback1 onTextChange;
+    public final Function1 onTextChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SelectorRecompose(UiModifier modifier, String text, Callback1 onTextChange, int changed, int defaults, int kind) {
+    public SelectorRecompose(UiModifier modifier, String text, Function1 onTextChange, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.text = text;

@@ -5,7 +5,7 @@ import com.lorvirix.location.domain.models.MembershipModel;
 
 import continuation.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.SuspendLambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Combines a membership response with its QR code and result code into a MembershipModel.
  */
-public final class MembershipMapper extends SuspendLambda implements Function4  {
+public final class MembershipMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>  {
     public MembershipResponse membershipResponse;
     public String qrCode;
     public Integer resultCode;

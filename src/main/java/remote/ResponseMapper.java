@@ -9,7 +9,7 @@ import com.lorvirix.location.domain.models.DevicesModel;
 
 import continuation.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * DevicesResponse into a DevicesModel, and any other index returns the qrCode string or "" when it
  * is null.
  */
-public final class ResponseMapper extends SuspendLambda implements Function4 {
+public final class ResponseMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public Object pendingResponse;
     public ResponseMapper(int caseIndex, Continuation completion) {

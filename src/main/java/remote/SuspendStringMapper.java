@@ -2,7 +2,7 @@ package remote;
 
 import continuation.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.SuspendLambda;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend lambda that returns its string argument, or an empty string when that argument is null.
  * All three stateIndex values behave the same.
  */
-public final class SuspendStringMapper extends SuspendLambda implements Function3 {
+public final class SuspendStringMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int stateIndex;
     public String pendingValue;
     public SuspendStringMapper(int stateIndex, Continuation completion) {

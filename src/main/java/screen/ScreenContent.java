@@ -14,7 +14,7 @@ import screens.InitialScreen;
  * EllaDorToggleHandler kind 1. Initial shows Landing, Failed the error view whose "Try again"
  * reconnects (MainViewModel.tryToReConnect), anything else the NavHost with Home first.
  */
-public final class ScreenContent extends lambdas.LambdaBase implements functions.Callback2 {
+public final class ScreenContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final runtime.ObservableValue state;
     public final runtime.ObservableValue isLoading;

@@ -3,7 +3,7 @@ package screens;
 import kotlin.Unit;
 
 /** Restart block of the start screens: kind 1 composes WireDecoder.landingScreen again. */
-public final class ScreenRestart extends lambdas.LambdaBase implements functions.Callback2 {
+public final class ScreenRestart extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

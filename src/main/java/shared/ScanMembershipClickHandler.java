@@ -1,13 +1,13 @@
 package shared;
 
 /** The IP field's keyboard action (kind 22): connects to the typed IP address, like the button. */
-public final class ScanMembershipClickHandler extends lambdas.LambdaBase implements functions.Callback1 {
+public final class ScanMembershipClickHandler extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final focus.FocusController focusController;
-    public final functions.Callback1 onConnect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onConnect;
     public final runtime.MutableValue ipAddress;
     public final int kind;
 
-    public ScanMembershipClickHandler(focus.FocusController focusController, functions.Callback1 onConnect,
+    public ScanMembershipClickHandler(focus.FocusController focusController, kotlin.jvm.functions.Function1<Object, Object> onConnect,
             runtime.MutableValue ipAddress, int kind) {
         super(1);
         this.focusController = focusController;

@@ -255,7 +255,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart gets the unresolved values plus defaults, so it applies the same
             // defaults again.
-            scope.d = new m0.d_2(modifierValue, (kb.b_2) firstValue, (Object) secondValue, (Object) thirdValue, changed, defaults, 7);
+            scope.d = new m0.d_2(modifierValue, (kotlin.Function<Object>) firstValue, (Object) secondValue, (Object) thirdValue, changed, defaults, 7);
         }
     }
 

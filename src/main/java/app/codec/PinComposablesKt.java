@@ -17,8 +17,8 @@ import dispatch.DefaultDispatcher;
 import editing.FieldValue;
 import folds.FoldOperations;
 import frames.StackFrame;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.LimitedChangeHandler;
 import helpers.ObjectRef;
 import helpers.Utils;
@@ -54,7 +54,7 @@ import values.ULongValue;
 import kotlin.Unit;
 
 public abstract class PinComposablesKt {
-    public static final void NamedInputField(String name, Callback1 onEvent, ComposerApi composerApi, int changed) {
+    public static final void NamedInputField(String name, Function1 onEvent, ComposerApi composerApi, int changed) {
         int dirty;
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(onEvent, "onEvent");
@@ -87,7 +87,7 @@ public abstract class PinComposablesKt {
         }
     }
 
-    public static final void OtpTextField(UiModifier modifier, String otpText, int otpCount, boolean isError, Callback2 onPinTextChange, ComposerApi composerApi, int changed, int defaults) {
+    public static final void OtpTextField(UiModifier modifier, String otpText, int otpCount, boolean isError, Function2 onPinTextChange, ComposerApi composerApi, int changed, int defaults) {
         int dirty;
         UiModifier currentModifier;
         Checks.checkNotNullParameter(otpText, "otpText");
@@ -163,7 +163,7 @@ public abstract class PinComposablesKt {
                 composer.updateRememberedValue(lengthCheck);
             }
             composer.endReplaceableGroup(false);
-            Effects.launchedEffect(unit, (Callback2) lengthCheck, composer);
+            Effects.launchedEffect(unit, (Function2) lengthCheck, composer);
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(currentModifier);
             TextStyleSpec textStyle = TextStyleSpec.copy(((androidx.compose.material3.k4_2) composer.consume(androidx.compose.material3.l4_2.a_3)).m, PaletteColors.PaletteTone6, FontSizes.sp(16), null, null, 0L, null, 0L, null, 4194300);
             // Both ends of the range equal the text length, so the cursor sits after the last
@@ -182,7 +182,7 @@ public abstract class PinComposablesKt {
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup(false);
-            Widgets.basicTextField(fieldValue, (Callback1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(composer, -701643801, new OtpErrorContent((ui.Modifier) currentModifier, isError, otpCount, otpText, dirty)), composer, 0, 196608, 32536);
+            Widgets.basicTextField(fieldValue, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(composer, -701643801, new OtpErrorContent((ui.Modifier) currentModifier, isError, otpCount, otpText, dirty)), composer, 0, 196608, 32536);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -219,7 +219,7 @@ public abstract class PinComposablesKt {
         }
     }
 
-    public static final void PinInputField(UiModifier modifier, String text, Callback1 onTextChange, ComposerApi composerApi, int changed, int defaults) {
+    public static final void PinInputField(UiModifier modifier, String text, Function1 onTextChange, ComposerApi composerApi, int changed, int defaults) {
         int dirty;
         UiModifier currentModifier;
         ComposerState composer = (ComposerState) composerApi;

@@ -11,7 +11,7 @@ public final class PinPrompts {
     private PinPrompts() {
     }
 
-    public static void prompt(functions.Callable0 onDismissRequest, PinUiState pinStatus, String text, functions.Function1 onPinEntered,
+    public static void prompt(kotlin.jvm.functions.Function0<Object> onDismissRequest, PinUiState pinStatus, String text, functions.Function1 onPinEntered,
             Object composer, int changed, int defaults) {
         CommonUtils.Notification((functions.Function0) onDismissRequest, (PinStatus) pinStatus, text, onPinEntered,
                 (runtime.Composer) composer, changed, defaults);

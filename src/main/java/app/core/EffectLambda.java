@@ -23,8 +23,8 @@ import extras.Coroutines;
 import kotlin.ranges.RangesKt;
 import extras.ResultContract;
 
-import function.Action0;
-import function.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import function.ComposableBlock;
 
 import geom.Rect;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ import textlayout.TextLayout;
  * are cast: 0 and 2 make disposable effects, 1 draws a cursor line, 3 restores back-stack entries,
  * 4 and 5 build navigation graphs, and any other mode handles home events.
  */
-public final class EffectLambda extends LambdaBase implements Action1, functions.Callback1 {
+public final class EffectLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object receiver;
 
@@ -102,7 +102,7 @@ public final class EffectLambda extends LambdaBase implements Action1, functions
     /**
      * Always mode 2, the popup effect.
      */
-    public EffectLambda(PopupView receiver, Action0 first, PopupOptions second, String third, Direction fourth) {
+    public EffectLambda(PopupView receiver, Function0 first, PopupOptions second, String third, Direction fourth) {
         super(1);
         this.mode = 2;
 
@@ -189,7 +189,7 @@ public final class EffectLambda extends LambdaBase implements Action1, functions
                 // The view is added before update(), and the returned kind 13 runner removes it
                 // again.
                 view.windowManager.addView(view, view.layoutParams);
-                view.update((Action0) this.first, (PopupOptions) this.second, (String) this.third, (Direction) this.fourth);
+                view.update((Function0) this.first, (PopupOptions) this.second, (String) this.third, (Direction) this.fourth);
                 return new ActionRunner(13, view);
         }
     }
@@ -210,7 +210,7 @@ public final class EffectLambda extends LambdaBase implements Action1, functions
                 ComposableBlock content = (ComposableBlock) this.second;
                 navGraph.getClass();
                 DestinationBuilder builder = new DestinationBuilder(config);
-                ((Action1) this.fourth).invoke(builder);
+                ((Function1) this.fourth).invoke(builder);
                 LinkedHashMap entries = builder.entries;
                 NavGraphs.addDestinations(graph, navGraph, config, controller, content, new DestinationMap(entries));
                 return;

@@ -18,7 +18,7 @@ import enums.Ordinals;
 
 import extras.StateFactory;
 
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public abstract class LayoutUtils {
             int height,
             MeasureContext constraints,
             Map alignmentLines,
-            Action1 placementBlock
+            Function1 placementBlock
     ) {
         Launcher.checkParameter(alignmentLines, "alignmentLines");
         Launcher.checkParameter(placementBlock, "placementBlock");

@@ -15,12 +15,12 @@ import app.flow.FontWeight;
 
 import app.graphics.Shape;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.ChangedFlags;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for FeedbackButtonContent. It stores the values already resolved from defaults

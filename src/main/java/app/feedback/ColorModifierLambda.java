@@ -8,11 +8,11 @@ import app.ui.Modifier;
 
 import app.support.Support;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.ComposeKeys;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.theme.ShadowBehindDraw;
 

@@ -48,7 +48,7 @@ import app.compose.ComposedModifiers;
 
 import app.textlayout.TextAlign;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.theme.PaletteColors;
 

@@ -8,7 +8,7 @@ import app.ui.Modifier;
 
 import app.support.IconButtons;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.ChangedFlags;
 
@@ -16,8 +16,8 @@ import app.buttons.ButtonStyle;
 
 import app.design.ButtonType;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for an icon-only button. It stores the icon as a resource int plus its colour and

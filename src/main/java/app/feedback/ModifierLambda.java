@@ -8,7 +8,7 @@ import app.text.TextStyle;
 
 import app.ui.Modifier;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.TextButtons;
 import app.codec.ChangedFlags;
@@ -17,8 +17,8 @@ import app.buttons.ButtonStyle;
 
 import app.design.ButtonType;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for a text button. It captures every argument so the composable can be re-invoked

@@ -10,7 +10,7 @@ import app.ui.Modifier;
 
 import app.support.Support;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.ChangedFlags;
 
@@ -18,8 +18,8 @@ import app.buttons.ButtonStyle;
 
 import app.design.ButtonType;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for an icon-plus-text button. It holds two changed masks because the argument

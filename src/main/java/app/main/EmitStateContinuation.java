@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import state.MutableValueHolder;
 
@@ -17,7 +17,7 @@ import suspend.SuspendBlock;
 /**
  * Two-parameter suspend block that writes an emitted screen state into the holder.
  */
-public final class EmitStateContinuation extends SuspendBlock implements BinaryFunction {
+public final class EmitStateContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final MutableValueHolder state;
     public Object pendingValue;

@@ -4,11 +4,11 @@ package app.modifier;
  * The composed factory of Modifier.thenIf(condition) { block }: the block's modifier when the
  * condition holds, else the receiver unchanged.
  */
-public final class ThenIfLambda extends app.lambda.Lambda implements app.functions.Function3 {
+public final class ThenIfLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean condition;
-    public final app.functions.Function3 block;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> block;
 
-    public ThenIfLambda(boolean condition, app.functions.Function3 block) {
+    public ThenIfLambda(boolean condition, kotlin.jvm.functions.Function3<Object, Object, Object, Object> block) {
         super(3);
         this.condition = condition;
         this.block = block;

@@ -52,14 +52,14 @@ import textinput.TextMeasure;
  * decides which body invoke runs, and the captured argument's expected type differs per kind.
  */
 public final class ComposeLambda extends lambdas.LambdaBase
-        implements functions.Callable3
+        implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     /**
      * Its type depends on kind: a Requester for 1, a Responder for 2, a TextStyleSpec for 4, a
      * MagnifierSource for 5, a SizeState for 3, a FiniteSpec for 0, a UiModifier for 6, a
-     * NavigationController for 7, and a Callable3 otherwise.
+     * NavigationController for 7, and a Function3 otherwise.
      */
     public final Object argument;
 
@@ -234,7 +234,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                         composer.updateSlot(factorySlot);
                     }
                     composer.endGroup(false);
-                    functions.Callable1 platformMagnifier = (functions.Callable1) factorySlot;
+                    kotlin.jvm.functions.Function1<Object, Object> platformMagnifier = (kotlin.jvm.functions.Function1<Object, Object>) factorySlot;
                     progress.PropertyKey centerKey = magnifier.MagnifierDefaults.CENTER_KEY;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     MagnifierModifierFactory factory = new MagnifierModifierFactory(sourceCenter, 2, platformMagnifier);
@@ -248,7 +248,7 @@ public final class ComposeLambda extends lambdas.LambdaBase
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     composer.startGroup(-623913409);
                     // Only the low bits of changed (mask 0xe) are passed to the wrapped lambda.
-                    ui.UiModifier result = (ui.UiModifier) ((functions.Callable3) captured).invoke(modifier, composer, changed & 0xe);
+                    ui.UiModifier result = (ui.UiModifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) captured).invoke(modifier, composer, changed & 0xe);
                     // A null result from the wrapped lambda leaves the incoming modifier
                     // unchanged.
                     ui.UiModifier chosen = result != null ? result : original;

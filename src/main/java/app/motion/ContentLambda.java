@@ -40,7 +40,7 @@ public final class ContentLambda extends wb.j_2 implements vb.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(Object items, Object role, Object state, kb.b_2 content, int changed, int defaults, int kind) {
+    public ContentLambda(Object items, Object role, Object state, kotlin.Function<Object> content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.$items = items;
@@ -129,7 +129,7 @@ public final class ContentLambda extends wb.j_2 implements vb.e_2 {
      * Field order differs from the other constructor; pick by which argument is role, not by
      * position.
      */
-    public ContentLambda(n1.l_2 role, kb.b_2 items, Object state, Object content, int changed, int defaults, int kind) {
+    public ContentLambda(n1.l_2 role, kotlin.Function<Object> items, Object state, Object content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.$role = role;

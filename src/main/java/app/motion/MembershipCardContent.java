@@ -37,7 +37,7 @@ import draw.DrawScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageBitmap;
 

@@ -125,8 +125,8 @@ public final class ScreenContent extends lambdas.LambdaBase
                         composer.updateSlot(slot);
                     }
                     composer.endGroup(false);
-                    ui.UiModifier layered = androidx.compose.ui.graphics.a_2.i(base, (functions.Callable1) slot);
-                    functions.Callable3 body = (functions.Callable3) content;
+                    ui.UiModifier layered = androidx.compose.ui.graphics.a_2.i(base, (kotlin.jvm.functions.Function1<Object, Object>) slot);
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
                     composer.startGroup(733328855);
                     MeasureRules measureRules = foundation.BoxSupport.measurePolicy(alignment.Alignments.TOP_START, false, composerApi);
                     composer.startGroup(-1323940314);
@@ -216,7 +216,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                             composer.updateSlot(slot);
                         }
                         composer.endGroup(false);
-                        HomeComposables.ActionMessage(null, "Are you sure you want to\ndisconnect?", (functions.Callable0) slot, "Disconnect",
+                        HomeComposables.ActionMessage(null, "Are you sure you want to\ndisconnect?", (kotlin.jvm.functions.Function0<Object>) slot, "Disconnect",
                                 new accountui.DisconnectAction(1, (AccountViewModel) argument), "Not Now", EmptyLambda.INSTANCE, composer, 1772592, 1);
                     }
                     return;
@@ -241,7 +241,7 @@ public final class ScreenContent extends lambdas.LambdaBase
                         composer.updateSlot(slot);
                     }
                     composer.endGroup(false);
-                    PinPrompts.prompt((functions.Callable0) slot, (pinstate.PinUiState) ((ValueState) content).getValue(), null, new textinput.ModelAction(3, (EnterPinViewModel) extra),
+                    PinPrompts.prompt((kotlin.jvm.functions.Function0<Object>) slot, (pinstate.PinUiState) ((ValueState) content).getValue(), null, new textinput.ModelAction(3, (EnterPinViewModel) extra),
                             composer, 0, 4);
                 }
                 return;

@@ -3,7 +3,7 @@ package app.navhost;
 import androidx.compose.material3.s2_2;
 
 import app.codec.PinComposablesKt;
-import app.components.Function3;
+import kotlin.jvm.functions.Function3;
 import app.core.EffectLambda;
 import app.core.LayoutUtils;
 
@@ -14,7 +14,7 @@ import coroutines.CoroutineScope;
 
 import destinations.DestinationSpec;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

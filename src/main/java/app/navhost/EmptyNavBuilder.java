@@ -1,9 +1,9 @@
 package app.navhost;
 
-import app.components.Function1;
+import kotlin.jvm.functions.Function1;
 import app.navigation.NavGraphIndex;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

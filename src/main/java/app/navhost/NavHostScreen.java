@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.o0_2;
 
 import app.codec.Saveables;
-import app.components.Function1;
-import app.components.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.context.ComposeFunctions;
 import app.flow.DispatchLambda;
 import app.preferences.PreferencesSerializer;

@@ -2,10 +2,10 @@ package app.navhost;
 
 import app.codec.ChangedFlags;
 import app.codec.PinComposablesKt;
-import app.components.Function0;
-import app.components.Function1;
-import app.components.Function2;
-import app.components.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.feedback.FeedbackButton;
 import app.feedback.FeedbackButtonSize;
 import app.image.load.ClickLambda;
@@ -33,9 +33,9 @@ import holders.ValueHolder;
 
 import java.util.WeakHashMap;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.AndroidInsets;

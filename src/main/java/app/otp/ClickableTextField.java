@@ -1,6 +1,6 @@
 package app.otp;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.ComposeUtils;
 
@@ -22,7 +22,7 @@ import ui.Modifier;
  * Restart block that calls PlainTextField again with the captured arguments when this scope is
  * recomposed.
  */
-public final class ClickableTextField extends Lambda implements Function2 {
+public final class ClickableTextField extends Lambda<Object> implements Function2 {
     public final String $tag;
     public final Function1 $onClick;
     public final Modifier $modifier;

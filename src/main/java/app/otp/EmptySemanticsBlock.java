@@ -1,6 +1,6 @@
 package app.otp;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Semantics block that adds no properties; one shared instance is reused.
  */
-public final class EmptySemanticsBlock extends Lambda implements Function1 {
+public final class EmptySemanticsBlock extends Lambda<Object> implements Function1 {
     public static final EmptySemanticsBlock EMPTY = new EmptySemanticsBlock();
 
     public EmptySemanticsBlock() {

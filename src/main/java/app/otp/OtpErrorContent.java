@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import composable.ComposableLambda;
 import factories.NodeFactory;
 
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

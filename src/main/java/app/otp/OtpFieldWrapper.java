@@ -1,6 +1,6 @@
 package app.otp;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.ComposeUtils;
 import components.OtpComposables;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart block that calls OtpTextField again with the captured arguments when this scope is
  * recomposed.
  */
-public final class OtpFieldWrapper extends Lambda implements Function2 {
+public final class OtpFieldWrapper extends Lambda<Object> implements Function2 {
     public final Modifier $modifier;
     public final String $value;
     public final int $length;

@@ -3,7 +3,7 @@ package app.otp;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.o3_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.LocalKeys;
 
@@ -19,7 +19,7 @@ import runtime.CompositionLocalKey;
 
 import kotlin.Unit;
 
-public final class OutlinedTextFieldDecoration extends Lambda implements Function2 {
+public final class OutlinedTextFieldDecoration extends Lambda<Object> implements Function2 {
     public final boolean $enabled;
     public final boolean $readOnly;
     public final MutableInteractionSource $borderStyle;

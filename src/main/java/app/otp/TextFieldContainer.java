@@ -5,7 +5,7 @@ import androidx.compose.material3.o3_2;
 import androidx.compose.material3.o_2;
 import androidx.compose.material3.p_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 
@@ -42,7 +42,7 @@ import ui.Modifier;
 
 import uikit.PaddingModifiers;
 
-public final class TextFieldContainer extends Lambda implements Function2 {
+public final class TextFieldContainer extends Lambda<Object> implements Function2 {
     public final Function2 $leading;
     public final Modifier $modifier;
     public final String $value;

@@ -4,14 +4,14 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.o3_2;
 import androidx.compose.material3.v1_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 

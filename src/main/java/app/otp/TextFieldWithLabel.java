@@ -2,7 +2,7 @@ package app.otp;
 
 import androidx.compose.material3.TextFieldColors;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.ComposeUtils;
 
@@ -30,7 +30,7 @@ import ui.Modifier;
  * Restart block that calls LabeledTextField again with every captured argument when this scope is
  * recomposed.
  */
-public final class TextFieldWithLabel extends Lambda implements Function2 {
+public final class TextFieldWithLabel extends Lambda<Object> implements Function2 {
     public final String $tag;
     public final Function1 $onClick;
     public final Modifier $modifier;

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import composition.ModifierMaterializer;
 import factories.IndexedFactory;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.ModifierHelpers;
 import helpers.SlotSentinels;
 import modifiers.EmptyModifier;
@@ -44,9 +44,9 @@ public abstract class ComposeFactory {
      * update bits 7–9 (896). Within each group, 2 means unchanged, 4 changed and 6 defaulted.
      * defaultMask bits 0, 1, 2 mark defaulted factory, modifier and update.
      */
-    public static final void ComposeFactory(UnaryFunction factory, Modifier modifier, UnaryFunction update, Composer composer, int changedMask, int defaultMask) {
+    public static final void ComposeFactory(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changedMask, int defaultMask) {
         int dirty;
-        UnaryFunction updateBlock;
+        Function1 updateBlock;
         Modifier modifierValue;
         Intrinsics.checkNotNullParameter(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,7 +3,7 @@ package app.view;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.v_2;
 
-import app.components.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coil.request.ViewTargetRequestDelegate;
 import coil.target.GenericViewTarget;
@@ -23,7 +23,7 @@ import kotlin.ResultKt;
  * delegate.h0 for the target when the target is a v_2, then calls it for the delegate, and finally
  * clears the reference.
  */
-public final class DisposeDelegateJob extends SuspendLambda implements Function2 {
+public final class DisposeDelegateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewTargetRequestManager request;
 
     public DisposeDelegateJob(ViewTargetRequestManager manager, Continuation completion) {

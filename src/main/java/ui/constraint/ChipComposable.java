@@ -30,7 +30,7 @@ import functions.Function2;
 
 import app.preferences.ComposerCompanion;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.telemetry.ModifierPadding;
 
@@ -43,7 +43,7 @@ import app.theme.FontFamilies;
 
 import align.TextAlignment;
 
-public final class ChipComposable extends Lambda implements Function2 {
+public final class ChipComposable extends Lambda<Object> implements Function2 {
     public final ConstraintSet constraints;
     public final Modifier modifier;
     public final Dimensions imageSource;

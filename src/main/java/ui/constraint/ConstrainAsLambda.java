@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.ConstraintUtils;
 
-public final class ConstrainAsLambda extends Lambda implements Function1 {
+public final class ConstrainAsLambda extends Lambda<Object> implements Function1 {
     public final static ConstrainAsLambda INSTANCE;
 
     static {

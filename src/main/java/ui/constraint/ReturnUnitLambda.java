@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class ReturnUnitLambda extends Lambda implements Function0 {
+public final class ReturnUnitLambda extends Lambda<Object> implements Function0 {
     public final static ReturnUnitLambda INSTANCE;
 
     static {

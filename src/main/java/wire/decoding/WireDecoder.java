@@ -314,7 +314,7 @@ public abstract class WireDecoder {
 
     public static final void destinationsNavHost(destinations.NavGraphSpec navGraph, uimodifier.Modifier modifier,
             destinations.Route startRoute, destinations.NavHostEngine engine, navigation.NavHostController navController,
-            functions.Function3 dependenciesContainerBuilder, functions.Function1 manualComposableCallsBuilder,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> dependenciesContainerBuilder, functions.Function1 manualComposableCallsBuilder,
             runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -379,7 +379,7 @@ public abstract class WireDecoder {
             dirty |= 0x2000;
         }
         int dependenciesDefault = defaults & 0x20;
-        functions.Function3 currentDependencies;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> currentDependencies;
         if (dependenciesDefault != 0) {
             dirty |= 0x30000;
             currentDependencies = dependenciesContainerBuilder;
@@ -733,7 +733,7 @@ public abstract class WireDecoder {
 
     public static final void addNavGraphDestinations(navigation.NavGraphBuilder builder,
             destinations.NavHostEngine engine, destinations.NavGraphSpec navGraph,
-            navigation.NavHostController navController, functions.Function3 dependenciesContainerBuilder,
+            navigation.NavHostController navController, kotlin.jvm.functions.Function3<Object, Object, Object, Object> dependenciesContainerBuilder,
             calls.ManualComposableCalls manualComposableCalls) {
         graphs.GeneratedNavGraph graph = (graphs.GeneratedNavGraph) navGraph;
         // All destinations of this graph are added before any nested graph.
@@ -839,23 +839,23 @@ public abstract class WireDecoder {
     }
 
     public static boolean isFunctionOfArity(int arity, Object object) {
-        boolean isFunction = object instanceof core.FunctionMarker;
+        boolean isFunction = object instanceof kotlin.Function;
         boolean matches = false;
         if (isFunction) {
             int actualArity;
-            if (object instanceof jvminternal.FunctionBase) {
-                actualArity = ((jvminternal.FunctionBase) object).getArity();
+            if (object instanceof kotlin.jvm.internal.FunctionBase) {
+                actualArity = ((kotlin.jvm.internal.FunctionBase) object).getArity();
             } else if (object instanceof functions.Function0) {
                 actualArity = 0;
             } else if (object instanceof functions.Function1) {
                 actualArity = 1;
             } else if (object instanceof functions.Function2) {
                 actualArity = 2;
-            } else if (object instanceof functions.Function3) {
+            } else if (object instanceof kotlin.jvm.functions.Function3) {
                 actualArity = 3;
-            } else if (object instanceof functions.Function4) {
+            } else if (object instanceof kotlin.jvm.functions.Function4) {
                 actualArity = 4;
-            } else if (object instanceof functions.Function5) {
+            } else if (object instanceof kotlin.jvm.functions.Function5) {
                 actualArity = 5;
             } else {
                 boolean isLambda = object instanceof composelambda.ComposableLambdaImpl;

@@ -4,7 +4,7 @@ package app.image.load;
  * A remembered click callback; kind 11 is the switch-camera icon of the scanner controls, which
  * calls the captured action.
  */
-public final class ClickLambda extends lambdas.LambdaBase implements app.components.Function0 {
+public final class ClickLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final Object action;
     public final int kind;
 

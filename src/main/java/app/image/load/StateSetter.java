@@ -1,7 +1,7 @@
 package app.image.load;
 
 /** A text field's onValueChange (kind 4): writes the typed text into the field's state. */
-public final class StateSetter extends lambdas.LambdaBase implements functions.Callback1, vb.c_2 {
+public final class StateSetter extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
     public final runtime.MutableValue state;
     public final int kind;
 
