@@ -2,7 +2,7 @@
 package qb;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyContinuation {
-    public c_2(ob.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

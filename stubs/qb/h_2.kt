@@ -5,10 +5,10 @@ package qb
 
 import kotlin.coroutines.Continuation
 
-abstract class h_2(arity: Int, completion: ob.d_2?) :
+abstract class h_2(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), AnyContinuation {
 
-    abstract fun f(value: Any?, completion: ob.d_2): ob.d_2
+    abstract fun f(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     /** Gets the raw resume value (a value or a Result failure), as the suspend state machines expect. */
     abstract fun h(result: Any?): Any?

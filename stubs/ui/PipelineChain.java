@@ -14,7 +14,7 @@ public class PipelineChain {
         this.request = request;
     }
 
-    public Object listen(Object request, ob.d_2 completion) {
+    public Object listen(Object request, kotlin.coroutines.Continuation<Object> completion) {
         Object next = request != null ? request : this.request;
         if (index >= steps.size()) {
             return next;

@@ -2,5 +2,5 @@
 package ui;
 
 public interface PipelineStep {
-    Object intercept(PipelineChain chain, ob.d_2 completion);
+    Object intercept(PipelineChain chain, kotlin.coroutines.Continuation<Object> completion);
 }

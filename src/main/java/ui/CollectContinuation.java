@@ -15,7 +15,7 @@ public final class CollectContinuation extends qb.c_2 {
     public ObjectRef L$7;
     public final ImagePipeline this$0;
 
-    public CollectContinuation(ImagePipeline pipeline, ob.d_2 completion) {
+    public CollectContinuation(ImagePipeline pipeline, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = pipeline;
     }

@@ -12,7 +12,7 @@ public final class ComposeContinuation extends qb.c_2 {
     public int I$0;
     public final ImagePipeline this$0;
 
-    public ComposeContinuation(ImagePipeline pipeline, ob.d_2 completion) {
+    public ComposeContinuation(ImagePipeline pipeline, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = pipeline;
     }

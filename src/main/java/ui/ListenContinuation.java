@@ -7,7 +7,7 @@ public final class ListenContinuation extends qb.c_2 {
     public PipelineStep L$1;
     public final PipelineChain this$0;
 
-    public ListenContinuation(PipelineChain chain, ob.d_2 completion) {
+    public ListenContinuation(PipelineChain chain, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = chain;
     }

@@ -7,7 +7,7 @@ public final class ObserveContinuation extends qb.c_2 {
     public PipelineChain L$1;
     public final ImagePipeline this$0;
 
-    public ObserveContinuation(ImagePipeline pipeline, ob.d_2 completion) {
+    public ObserveContinuation(ImagePipeline pipeline, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = pipeline;
     }

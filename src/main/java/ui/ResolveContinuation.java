@@ -15,7 +15,7 @@ public final class ResolveContinuation extends qb.c_2 {
     public int I$0;
     public final ImagePipeline this$0;
 
-    public ResolveContinuation(ImagePipeline pipeline, ob.d_2 completion) {
+    public ResolveContinuation(ImagePipeline pipeline, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = pipeline;
     }

@@ -9,7 +9,7 @@ class IndicatorAnimation(
     val targetFraction: Float,
     val progressState: n0.l_2,
     val progressHolder: wb.s_2,
-    completion: ob.d_2?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : qb.h_2(2, completion), vb.e_2 {
 
     /**
@@ -20,7 +20,7 @@ class IndicatorAnimation(
 
     var scope: Any? = null
 
-    override fun f(value: Any?, completion: ob.d_2): ob.d_2 {
+    override fun f(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val progressState = this.progressState
         val progressHolder = this.progressHolder
         // Each invocation builds a fresh instance, so label and scope are never shared between
@@ -59,7 +59,7 @@ class IndicatorAnimation(
     override fun w(first: Any?, second: Any?): Any? {
         return (f(
             first as p0.f1_2,
-            second as ob.d_2
+            second as kotlin.coroutines.Continuation<Any?>
         ) as IndicatorAnimation).h(Unit)
     }
 }

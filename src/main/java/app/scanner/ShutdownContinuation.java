@@ -11,7 +11,7 @@ import t5.t_2;
 public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
     public final n_2 target;
 
-    public ShutdownContinuation(n_2 state, ob.d_2 continuation) {
+    public ShutdownContinuation(n_2 state, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.target = state;
     }
@@ -24,12 +24,12 @@ public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
     }
 
     @Override // qb.h_2
-    public final ob.d_2 f(Object obj, ob.d_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> f(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new ShutdownContinuation(this.target, continuation);
     }
 
     @Override // vb.e_2
     public final Object w(Object obj, Object obj_2) {
-        return ((ShutdownContinuation) f((w_2) obj, (ob.d_2) obj_2)).h(Unit.INSTANCE);
+        return ((ShutdownContinuation) f((w_2) obj, (kotlin.coroutines.Continuation<Object>) obj_2)).h(Unit.INSTANCE);
     }
 }

@@ -292,7 +292,7 @@ public abstract class HomeComposables {
     }
 
     // Claims the continuation cached by a dispatched continuation, or creates a fresh one.
-    public static final gc.h_2 claimCompletion(final ob.d_2 completion) {
+    public static final gc.h_2 claimCompletion(final kotlin.coroutines.Continuation<Object> completion) {
         // Non-dispatched completions always get a new continuation in mode 1.
         boolean reusable = completion instanceof lc.g_2;
         int claimed = 1;
