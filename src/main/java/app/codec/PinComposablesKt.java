@@ -6,7 +6,6 @@ import callbacks.PinRowContent;
 import checks.Checks;
 import context.ContextSet;
 import context.EmptyContext;
-import context.Resumable;
 import core.DispatchedFrame;
 import core.DispatcherSet;
 import core.Scope;
@@ -16,7 +15,7 @@ import core.Widgets;
 import dispatch.DefaultDispatcher;
 import editing.FieldValue;
 import folds.FoldOperations;
-import frames.StackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import handlers.LimitedChangeHandler;
@@ -475,8 +474,8 @@ public abstract class PinComposablesKt {
         return null;
     }
 
-    public static final UndispatchedTask updateUndispatchedCompletion(Resumable continuation, ContextSet current, Object oldValue) {
-        boolean isFrame = continuation instanceof StackFrame;
+    public static final UndispatchedTask updateUndispatchedCompletion(kotlin.coroutines.Continuation<Object> continuation, ContextSet current, Object oldValue) {
+        boolean isFrame = continuation instanceof CoroutineStackFrame;
         UndispatchedTask completion = null;
         // Returns null unless the continuation is a stack frame and the context carries a
         // ThreadStateKey element.
@@ -486,10 +485,10 @@ public abstract class PinComposablesKt {
         if (current.get(ThreadStateKey.INSTANCE) == null) {
             return null;
         }
-        StackFrame frame = (StackFrame) continuation;
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
         // Walk the caller frames until a dispatched frame or an undispatched task is found.
         while (!(frame instanceof DispatchedFrame)) {
-            frame = frame.callerFrame();
+            frame = frame.getCallerFrame();
             if (frame == null) {
                 break;
             }

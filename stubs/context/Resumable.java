@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed).
-package context;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
-}
