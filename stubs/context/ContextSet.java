@@ -4,7 +4,7 @@ package context;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextSet extends Context {
+public interface ContextSet extends CoroutineContext {
     default ContextSet plus(ContextSet other) {
         return of(((CoroutineContext) this).plus((CoroutineContext) other));
     }
