@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda (a.e_2): the theme's SideEffect on the host view (status bar colours; nothing to draw here).
 package a;
 
-public class e_2 extends wb.j_2 implements vb.a_2 {
+public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     public final int kind;
     public final Object view;
     public final boolean darkTheme;

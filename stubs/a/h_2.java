@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda (a.h_2): the arguments of a composable to call again (unused: recomposition runs from the root).
 package a;
 
-public class h_2 extends wb.j_2 implements vb.e_2 {
+public class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object[] args;
     public h_2(Object onResult, int option, boolean flag, int changed) {
         super(2);

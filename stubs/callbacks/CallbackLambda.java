@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 (callbacks.CallbackLambda): makes the DrawablePainter's Drawable.Callback (invalidations are ignored: views redraw themselves).
 package callbacks;
 
-public class CallbackLambda extends wb.j_2 implements vb.a_2 {
+public class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     public final int kind;
     public final Object owner;
     public CallbackLambda(int kind, Object owner) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged dialog body lambda (dialogcontent.DialogContent): a box with the modifier around the dialog's content.
 package dialogcontent;
 
-public class DialogContent extends wb.j_2 implements vb.e_2 {
+public class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object modifier, content;
     public final int changed;
     public DialogContent(Object modifier, Object content, int changed) {

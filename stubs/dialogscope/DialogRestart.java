@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda (dialogscope.DialogRestart): a dialog's arguments to call again (unused: recomposition runs from the root).
 package dialogscope;
 
-public class DialogRestart extends wb.j_2 implements vb.e_2 {
+public class DialogRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object[] args;
     public DialogRestart(Object onDismissRequest, Object modifier, Object properties, Object content, int changed, int defaults, int kind) {
         super(2);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged placement lambda (foundation.PlaceAction): places the measured child (layout is done by Android views: nothing to do).
 package foundation;
 
-public class PlaceAction extends wb.j_2 implements vb.c_2 {
+public class PlaceAction extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final Object placed;
     public final int kind;
     public PlaceAction(Object placed, int kind) {

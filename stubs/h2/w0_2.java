@@ -5,7 +5,7 @@ package h2;
  * new w0_2(n, f) is the click of action n: invoking it calls f(n). Device info: 1 guide, 2 contact,
  * 3 disconnect (callbacks.SelectionCallback); Home: 4 scan, 5 unlock (screens.HomeActions).
  */
-public final class w0_2 extends wb.j_2 implements vb.a_2 {
+public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     public final int action;
     public final kotlin.jvm.functions.Function1 target;
 

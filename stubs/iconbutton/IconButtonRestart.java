@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda (iconbutton.IconButtonRestart): an icon button's arguments to call again (unused: recomposition runs from the root).
 package iconbutton;
 
-public class IconButtonRestart extends wb.j_2 implements vb.e_2 {
+public class IconButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object[] args;
     public IconButtonRestart(Object scope, int iconRes, Object modifier, long tint, Object decoration, String description,
             boolean selected, boolean enabled, Object onClick, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): a bound function reference (receiver, owner, name, signature).
 package lambdas;
 
-public abstract class FunctionRef extends wb.j_2 {
+public abstract class FunctionRef extends kotlin.jvm.internal.Lambda<Object> {
     protected final Object receiver;
     public final Class owner;
     public final String name;

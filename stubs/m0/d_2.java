@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda (m0.d_2): the arguments of a composable to call again (unused: recomposition runs from the root).
 package m0;
 
-public class d_2 extends wb.j_2 implements vb.e_2 {
+public class d_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object[] args;
     public d_2(Object modifier, Object first, Object second, Object third, int changed, int defaults, int kind) {
         super(2);

@@ -1,7 +1,7 @@
 // Stand-in for the platform magnifier factory (magnifier.PlatformMagnifierFactory): no magnifier is shown.
 package magnifier;
 
-public class PlatformMagnifierFactory extends wb.j_2 implements vb.c_2 {
+public class PlatformMagnifierFactory extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final Object density, size;
     public final int kind;
     public PlatformMagnifierFactory(Object density, Object size, int kind) {

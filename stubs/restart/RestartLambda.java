@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged restart lambda (restart.RestartLambda): a composable's arguments to call again (unused: recomposition runs from the root).
 package restart;
 
-public class RestartLambda extends wb.j_2 implements vb.e_2 {
+public class RestartLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object[] args;
     public RestartLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
         super(2);

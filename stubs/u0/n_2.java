@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable Function2 lambda (u0.n_2): kind 5 is the ConstraintLayout content of the device sheet's name item (the name as text).
 package u0;
 
-public class n_2 extends wb.j_2 implements vb.e_2 {
+public class n_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final Object scope;
     public final int helpersHashCode;
     public final Object onHelpersChanged;

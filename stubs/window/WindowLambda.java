@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda (window.WindowLambda) handed to the dialog host: a window/semantics setup with nothing to do here.
 package window;
 
-public class WindowLambda extends wb.j_2 implements vb.c_2 {
+public class WindowLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final int kind;
     public WindowLambda(int kind) {
         super(1);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda (z9.h_2): the ConstraintLayout semantics block (designInfoProvider), a no-op.
 package z9;
 
-public class h_2 extends wb.j_2 implements vb.c_2 {
+public class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final Object captured;
     public final int kind;
     public h_2(Object captured, int kind) {

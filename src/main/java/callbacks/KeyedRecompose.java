@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block of PinComposablesKt.NamedInputField (kind 26): composes it again with the same
  * name and event callback.
  */
-public final class KeyedRecompose extends wb.j_2 implements vb.e_2 {
+public final class KeyedRecompose extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int changed;
     public final int kind;
     public final String name;

@@ -17,7 +17,7 @@ import runtime.ComposerImpl;
  * then "Link this tablet" (HomeEvents.CURRENT_DEVICE) and "Unlink this tablet"
  * (HomeEvents.NO_DEVICE), each handing its event to onTextChange. Kinds 0 and 1 are those two taps.
  */
-public final class PinRowContent extends wb.j_2 implements vb.a_2, vb.e_2 {
+public final class PinRowContent extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, vb.e_2 {
     public final UiModifier modifier;
     public final String text;
     public final int dirty;

@@ -11,11 +11,11 @@ import m2.u_2;
 
 import t5.t_2;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.c2_2;
 
-public final class ConstraintBlockLambda extends j_2 implements vb.c_2 {
+public final class ConstraintBlockLambda extends Lambda<Object> implements vb.c_2 {
   public final int caseIndex;
   public final c3.e_2 references;
   public final Dimensions spacing;

@@ -8,11 +8,11 @@ import m2.u_2;
 
 import t5.t_2;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.c2_2;
 
-public final class ConstraintLambda extends j_2 implements vb.c_2 {
+public final class ConstraintLambda extends Lambda<Object> implements vb.c_2 {
   public static final ConstraintLambda INSTANCE = new ConstraintLambda();
 
   public ConstraintLambda() { super(1); }

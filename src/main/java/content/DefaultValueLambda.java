@@ -1,10 +1,10 @@
 package content;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.z1_2;
 
-public final class DefaultValueLambda extends j_2 implements vb.a_2 {
+public final class DefaultValueLambda extends Lambda<Object> implements vb.a_2 {
   public static final DefaultValueLambda INSTANCE = new DefaultValueLambda();
 
   public DefaultValueLambda() { super(0); }

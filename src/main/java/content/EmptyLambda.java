@@ -2,9 +2,9 @@ package content;
 
 import kotlin.Unit;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends j_2 implements vb.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements vb.a_2 {
 	public static final EmptyLambda INSTANCE = new EmptyLambda();
 
 	public EmptyLambda() {

@@ -28,7 +28,7 @@ import t5.t_2;
 
 import w6.z_2;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.codec.b2_2;
 import app.codec.z1_2;
@@ -37,7 +37,7 @@ import app.telemetry.m0_2;
 import app.telemetry.va_2;
 import app.telemetry.y_2;
 
-public final class MembershipContentLambda extends j_2 implements vb.e_2 {
+public final class MembershipContentLambda extends Lambda<Object> implements vb.e_2 {
   public final int caseIndex;
   public final MembershipUiModel model;
   public final vb.a_2 content;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The OTP field's onValueChange (kind 1): text longer than the cells is refused; otherwise
  * onPinTextChange gets the text and whether every cell is filled.
  */
-public final class LimitedChangeHandler extends wb.j_2 implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
+public final class LimitedChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
     public final int otpCount;
     public final int kind;
     public final Function2 onPinTextChange;

@@ -6,7 +6,7 @@ import androidx.compose.material3.s2_2;
  * The device sheet's close: hides the sheet (a suspend block, scope.launch { sheetState.hide() });
  * text.StateCallback then drops the sheet flag.
  */
-public final class SnackbarTask extends wb.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SnackbarTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s2_2 sheetState;
 
     public SnackbarTask(s2_2 sheetState, kotlin.coroutines.Continuation completion) {

@@ -9,7 +9,7 @@ import com.lorvirix.location.access.model.MembershipUiModel;
  * The result screen's ConstraintLayout content: the membership card (MembershipCardContent kind 2)
  * in the layout's scope; afterwards the layout hears that its helpers may have changed.
  */
-public final class MembershipLayoutContent extends wb.j_2 implements vb.e_2 {
+public final class MembershipLayoutContent extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final c3.n_2 scope;
     public final vb.a_2 onHelpersChanged;
     public final MembershipUiModel model;

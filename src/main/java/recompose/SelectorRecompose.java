@@ -10,7 +10,7 @@ import modifier.UiModifier;
  * Restart block of PinComposablesKt.PinInputField (kind 6): composes it again with the resolved
  * modifier and the original changed and defaults masks.
  */
-public final class SelectorRecompose extends wb.j_2 implements vb.e_2 {
+public final class SelectorRecompose extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final UiModifier modifier;
     public final String text;
     public final Function1 onTextChange;

@@ -6,7 +6,7 @@ import app.codec.PinComposablesKt;
  * Restart block of PinComposablesKt.PasswordDot: composes the cell again for the same index and
  * text.
  */
-public final class DotRecompose extends wb.j_2 implements vb.e_2 {
+public final class DotRecompose extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int index;
     public final int changed;
     public final String text;

@@ -11,7 +11,7 @@ import node.ViewNode;
  * bar() shows ScanContentLambda kind 10 (the two buttons) on Home, and the navigation bar's tabs
  * (app/motion/ComposeLambda kind 7) below the tab screens.
  */
-public final class HomeActions extends wb.j_2 implements vb.c_2 {
+public final class HomeActions extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public static final int SCAN = 4;
     public static final int UNLOCK = 5;
 

@@ -1,7 +1,7 @@
 // Stand-in for the sheet's animateTo suspend lambda (renamed u0_2): moves the SheetState to the target value at once.
 package androidx.compose.material3;
 
-public class u0_2 extends wb.j_2 implements vb.e_2 {
+public class u0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final s2_2 state;
     public final t2_2 target;
     public final float velocity;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged DisposableEffect lambda (app.image.load.DisposeHandler): registers nothing, so its onDispose (a.b_2) has nothing to undo.
 package app.image.load;
 
-public class DisposeHandler extends wb.j_2 implements vb.c_2 {
+public class DisposeHandler extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final Object target;
     public final int kind;
     public final Object extra;

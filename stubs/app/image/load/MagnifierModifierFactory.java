@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composed-modifier factory (app.image.load.MagnifierModifierFactory): the magnifier modifier, which changes nothing here.
 package app.image.load;
 
-public class MagnifierModifierFactory extends wb.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class MagnifierModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object sourceCenter, platformMagnifier;
     public final int kind;
     public MagnifierModifierFactory(Object sourceCenter, int kind, Object platformMagnifier) {

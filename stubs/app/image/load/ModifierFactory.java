@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composed-modifier factory (app.image.load.ModifierFactory, by kind): the landing button's extra modifier (focus/ime bits), which changes nothing here.
 package app.image.load;
 
-public class ModifierFactory extends wb.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ModifierFactory(int kind) {

@@ -5,7 +5,7 @@ package app.background;
  * kind 0 clips to its shape. The view stand-in draws plain rectangles, so both hand the modifier
  * on unchanged.
  */
-public final class BackgroundModifierFactory extends wb.j_2 implements vb.f_2 {
+public final class BackgroundModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements vb.f_2 {
     public final BackgroundStyle style;
     public final int kind;
 

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * A device card's content (kind 14): the device name and, for the device this tablet is linked
  * to, "Linked"; a tap hands the device to onAction. Kind 0 is that tap.
  */
-public final class ItemCardContent extends wb.j_2 implements vb.a_2, vb.e_2, vb.f_2 {
+public final class ItemCardContent extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, vb.e_2, vb.f_2 {
     public final HomeItem item;
     public final int kind;
     public final vb.c_2 onAction;

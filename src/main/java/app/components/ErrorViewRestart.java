@@ -6,7 +6,7 @@ import app.telemetry.HomeComposables;
  * Restart block of HomeComposables.errorView: composes it again with the resolved values and the
  * original changed and defaults masks.
  */
-public final class ErrorViewRestart extends wb.j_2 implements vb.e_2 {
+public final class ErrorViewRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int changed;
     public final int defaults;
     public final n1.l_2 modifier;

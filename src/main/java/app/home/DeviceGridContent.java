@@ -15,7 +15,7 @@ import java.util.List;
  * kind 14 is one item's content, a card for the device at its index, marked linked when its id is
  * the stored device id.
  */
-public final class DeviceGridContent extends wb.j_2 implements vb.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DeviceGridContent extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final DeviceListState uiState;
     public final int kind;
     public final vb.c_2 onDeviceAction;

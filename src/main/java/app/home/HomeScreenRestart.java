@@ -5,7 +5,7 @@ import app.telemetry.HomeComposables;
 /**
  * Restart block of HomeComposables.homeScreen: composes it again with the same changed flags.
  */
-public final class HomeScreenRestart extends wb.j_2 implements vb.e_2 {
+public final class HomeScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int changed;
     public final int kind;
 

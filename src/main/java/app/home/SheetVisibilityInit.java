@@ -3,7 +3,7 @@ package app.home;
 /**
  * rememberSaveable's init for Home's sheet flag: a state that starts false (sheet hidden).
  */
-public final class SheetVisibilityInit extends wb.j_2 implements vb.a_2 {
+public final class SheetVisibilityInit extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     public static final SheetVisibilityInit INSTANCE = new SheetVisibilityInit();
 
     public SheetVisibilityInit() {

@@ -21,7 +21,7 @@ class ComposeLambda(
     val receiver: Any?,
     val caseIndex: Int,
     val state: Any?,
-) : wb.j_2(2), vb.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), vb.e_2 {
     /**
      * Dispatches on caseIndex; each branch casts receiver, state and both arguments to the types
      * that case expects, so a wrong pairing of caseIndex and constructed values fails with

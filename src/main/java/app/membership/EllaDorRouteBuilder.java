@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate options that pop up to scan_membership_screen. f always ends true because popUpTo.a is
  * set just before the copy, and g takes popUpTo.b as constructed.
  */
-public final class EllaDorRouteBuilder extends j_2 implements vb.c_2 {
+public final class EllaDorRouteBuilder extends Lambda<Object> implements vb.c_2 {
    public static final EllaDorRouteBuilder INSTANCE = new EllaDorRouteBuilder();
 
    public EllaDorRouteBuilder() {

@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as EllaDorRouteBuilder: f always ends true from popUpTo.a, g copies
  * popUpTo.b, and b and c are set true.
  */
-public final class EllaDorRouteBuilderAlt extends j_2 implements vb.c_2 {
+public final class EllaDorRouteBuilderAlt extends Lambda<Object> implements vb.c_2 {
    public static final EllaDorRouteBuilderAlt INSTANCE = new EllaDorRouteBuilderAlt();
 
    public EllaDorRouteBuilderAlt() {

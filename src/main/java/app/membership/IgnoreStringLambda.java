@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback (arity 1 given to super): it casts its argument to String, then ignores
  * it.
  */
-public final class IgnoreStringLambda extends j_2 implements vb.c_2 {
+public final class IgnoreStringLambda extends Lambda<Object> implements vb.c_2 {
    public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
    public IgnoreStringLambda() {

@@ -2,12 +2,12 @@ package app.membership;
 
 import kotlin.Unit;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback (arity 0 given to super) that does nothing and returns Unit.INSTANCE.
  */
-public final class NoOpLambda extends j_2 implements vb.a_2 {
+public final class NoOpLambda extends Lambda<Object> implements vb.a_2 {
    public static final NoOpLambda INSTANCE = new NoOpLambda();
 
    public NoOpLambda() {

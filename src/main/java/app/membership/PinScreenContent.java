@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.preferences.z_2;
 
-import wb.j_2;
+import kotlin.jvm.internal.Lambda;
 import wb.r_2;
 
 import app.codec.z1_2;
@@ -51,7 +51,7 @@ import app.telemetry.ta_2;
  * Two layouts in one class: kind 0 draws the PIN column, and any other kind draws a rounded
  * surface whose content is a kind-0 copy of this object.
  */
-public final class PinScreenContent extends j_2 implements vb.e_2 {
+public final class PinScreenContent extends Lambda<Object> implements vb.e_2 {
    public final int $kind;
    public final PinStatus $state;
    public final r_2 $pinField;

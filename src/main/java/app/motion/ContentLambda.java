@@ -31,7 +31,7 @@ import app.telemetry.DeviceInfoCards;
  * One class for several composable restart lambdas; kind picks which function is called again with
  * the captured arguments.
  */
-public final class ContentLambda extends wb.j_2 implements vb.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int kind;
     public final Object $items;
     public final Object $role;

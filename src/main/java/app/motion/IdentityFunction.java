@@ -1,6 +1,6 @@
 package app.motion;
 
-public final class IdentityFunction extends wb.j_2 implements vb.c_2 {
+public final class IdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     /**
      * Shared instance; returns its argument unchanged.
      */

@@ -6,7 +6,7 @@ import progress.k1_2;
 
 import t5.t_2;
 
-public final class KeyChangeLambda extends wb.j_2 implements vb.c_2 {
+public final class KeyChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final int kind;
     public final k1_2 state;
 

@@ -50,7 +50,7 @@ import y0.v1_2;
 import z0.x_2;
 
 // One class for many lambda bodies; kind selects the body to run.
-public final class MultiLambda extends wb.j_2 implements vb.c_2 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     /**
      * Selects which lambda body z and its helpers run; the captured object's type depends on it,
      * so a wrong pairing fails with a ClassCastException.

@@ -14,7 +14,7 @@ import s1.b0_2;
 
 import t5.t_2;
 
-public final class StateLambda extends wb.j_2 implements vb.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final int kind;
     public final o2_2 state;
 

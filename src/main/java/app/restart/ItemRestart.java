@@ -7,7 +7,7 @@ import app.telemetry.HomeComposables;
  * Restart block of HomeComposables.homeItem: composes the card again with the same item and
  * callback.
  */
-public final class ItemRestart extends wb.j_2 implements vb.e_2 {
+public final class ItemRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int changed;
     public final int kind;
     public final HomeItem item;

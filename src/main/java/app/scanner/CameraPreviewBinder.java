@@ -21,7 +21,7 @@ import t5.t_2;
 import v.p_2;
 import v.s_2;
 
-public final class CameraPreviewBinder extends wb.j_2 implements vb.c_2 {
+public final class CameraPreviewBinder extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final int lensFacing;
     public final Context context;
     public final boolean preferFrontCamera;

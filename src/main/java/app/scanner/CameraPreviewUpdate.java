@@ -11,7 +11,7 @@ import app.scanner.CameraPreviewBinder;
  * composition; it binds again only when the lens or the torch changed, so the analyzer keeps
  * its one-frame-a-second clock.
  */
-public final class CameraPreviewUpdate extends wb.j_2 implements vb.c_2 {
+public final class CameraPreviewUpdate extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     private static final int BOUND_KEY = 0x7f0b0f01;
 
     public final CameraPreviewBinder binder;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import t5.t_2;
 
-public final class PreviewViewFactory extends wb.j_2 implements vb.c_2 {
+public final class PreviewViewFactory extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public static final PreviewViewFactory INSTANCE = new PreviewViewFactory();
 
     public PreviewViewFactory() {

@@ -15,7 +15,7 @@ import t5.t_2;
 
 import w6.z_2;
 
-public final class ScannerBoxContent extends wb.j_2 implements vb.f_2 {
+public final class ScannerBoxContent extends kotlin.jvm.internal.Lambda<Object> implements vb.f_2 {
     public final vb.c_2 content;
     public final int changedFlags;
     public final int modifierFlags;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.codec.z1_2;
 
-public final class ScannerScreenContent extends wb.j_2 implements vb.e_2 {
+public final class ScannerScreenContent extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final n1.l_2 state;
     public final ScanState owner;
     public final int flags;

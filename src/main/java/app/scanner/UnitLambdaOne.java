@@ -2,7 +2,7 @@ package app.scanner;
 
 import kotlin.Unit;
 
-public final class UnitLambdaOne extends wb.j_2 implements vb.a_2 {
+public final class UnitLambdaOne extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     public static final UnitLambdaOne INSTANCE = new UnitLambdaOne();
 
     public UnitLambdaOne() {

@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
  * a progress view while loading, else the venue header and devices (ComposeLambda case 14), and the
  * error dialog while a message waits.
  */
-public final class HomeContent extends wb.j_2 implements vb.a_2, vb.c_2, vb.e_2 {
+public final class HomeContent extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, vb.c_2, vb.e_2 {
     public final Object uiState;
     public final HomeViewModel model;
     public final c1.o2_2 selectedDevice;
@@ -105,7 +105,7 @@ public final class HomeContent extends wb.j_2 implements vb.a_2, vb.c_2, vb.e_2 
     }
 
     /** Makes the spinner's view. */
-    static final class ProgressFactory extends wb.j_2 implements vb.c_2 {
+    static final class ProgressFactory extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
         ProgressFactory() {
             super(1);
         }

@@ -4,7 +4,7 @@ package app.support;
  * The PIN dialog's fixed composable lambdas (ComposableSingletons): pinContent is the label of the
  * dialog's bottom button ("Cancel"); the others are captions kept for the dialog's states.
  */
-public final class ScreenContents extends wb.j_2 implements vb.e_2, vb.f_2 {
+public final class ScreenContents extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2, vb.f_2 {
     public static final ScreenContents pinContent = new ScreenContents("Cancel");
     public static final ScreenContents sendingContent = new ScreenContents("Sending...");
     public static final ScreenContents successContent = new ScreenContents("Success");

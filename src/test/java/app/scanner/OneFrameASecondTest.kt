@@ -24,7 +24,7 @@ class OneFrameASecondTest {
     @Test
     fun aFrameWithinASecondOfTheLastIsDropped() {
         val scanned = mutableListOf<Any?>()
-        val analyzer = BarcodeImageAnalyzer(object : wb.j_2(1), vb.c_2 {
+        val analyzer = BarcodeImageAnalyzer(object : kotlin.jvm.internal.Lambda<Any?>(1), vb.c_2 {
             override fun z(code: Any?): Any? = scanned.add(code)
         })
         analyzer.a(frame("FIRST", BooleanArray(1)))
@@ -50,7 +50,7 @@ class OneFrameASecondTest {
         val empty = object : v.f1_2(ByteArray(4), 2, 2, System.nanoTime(), Runnable { closed[0] = true }) {
             override fun B(): android.media.Image? = null
         }
-        BarcodeImageAnalyzer(object : wb.j_2(1), vb.c_2 {
+        BarcodeImageAnalyzer(object : kotlin.jvm.internal.Lambda<Any?>(1), vb.c_2 {
             override fun z(code: Any?): Any? = null
         }).a(empty)
         assertTrue("a frame with no image is handed back to the camera", closed[0])

@@ -3,7 +3,7 @@ package app.image.load;
 /**
  * A remembered click (kind 8 is the PIN dialog's bottom button): runs the callback it wraps.
  */
-public final class CallbackAdapter extends wb.j_2 implements vb.a_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

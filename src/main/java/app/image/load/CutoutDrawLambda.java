@@ -5,7 +5,7 @@ package app.image.load;
  * {@code color} inside {@code paddingValues}. The plain renderer does not draw, so it only holds
  * its inputs.
  */
-public final class CutoutDrawLambda extends wb.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CutoutDrawLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long color;
     public final Object paddingValues;

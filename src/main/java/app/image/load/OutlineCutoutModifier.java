@@ -4,7 +4,7 @@ package app.image.load;
  * Composed modifier factory that builds a clickable cutout modifier from the ambient
  * OutlineCutout.
  */
-public final class OutlineCutoutModifier extends wb.j_2 implements vb.f_2 {
+public final class OutlineCutoutModifier extends kotlin.jvm.internal.Lambda<Object> implements vb.f_2 {
     public final boolean enabled;
     public final String label;
     public final k2.d_2 source;

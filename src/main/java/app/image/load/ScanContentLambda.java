@@ -25,7 +25,7 @@ import app.telemetry.va_2;
  * One two-argument composable body shared by eleven call sites; caseIndex picks which body runs,
  * and the fields hold that case's arguments, so their types depend on the case.
  */
-public final class ScanContentLambda extends wb.j_2 implements vb.e_2 {
+public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {
     public final int caseIndex;
     public final Object value;
     public final Object owner;
