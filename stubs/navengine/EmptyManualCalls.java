@@ -1,7 +1,7 @@
 // Stand-in for compose-destinations' default manualComposableCallsBuilder (renamed): registers nothing.
 package navengine;
 
-public final class EmptyManualCalls extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public final class EmptyManualCalls extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final EmptyManualCalls INSTANCE = new EmptyManualCalls();
 
     private EmptyManualCalls() {

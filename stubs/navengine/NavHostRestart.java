@@ -23,7 +23,7 @@ public class NavHostRestart extends kotlin.jvm.internal.Lambda<Object> implement
     public Object w(Object composer, Object force) {
         wire.decoding.WireDecoder.destinationsNavHost((destinations.NavGraphSpec) navGraph, (uimodifier.Modifier) modifier,
                 (destinations.Route) startRoute, (destinations.NavHostEngine) engine, (navigation.NavHostController) navController,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) dependencies, (functions.Function1) calls, (runtime.Composer) composer, changed | 1, defaults);
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) dependencies, (kotlin.jvm.functions.Function1) calls, (runtime.Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

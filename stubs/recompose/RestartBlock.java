@@ -13,7 +13,7 @@ public class RestartBlock extends kotlin.jvm.internal.Lambda<Object> implements 
         this.b = b;
     }
 
-    public RestartBlock(functions.Function1 onSubmit, Object model, int changed) {
+    public RestartBlock(kotlin.jvm.functions.Function1 onSubmit, Object model, int changed) {
         super(2);
         this.changed = changed;
         this.kind = 0;

@@ -9,7 +9,7 @@ public final class NavHostComposables {
             destinations.NavHostEngine engine, navigation.NavHostController navController, Object dependenciesContainerBuilder,
             Object manualComposableCallsBuilder, Object composer, int changed, int defaults) {
         WireDecoder.destinationsNavHost(navGraph, (uimodifier.Modifier) modifier, startRoute, engine, navController,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) dependenciesContainerBuilder, (functions.Function1) manualComposableCallsBuilder,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) dependenciesContainerBuilder, (kotlin.jvm.functions.Function1) manualComposableCallsBuilder,
                 (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ package accountui;
  * dialog button's own action and when the dialog is dismissed.
  */
 public final class ScanMembershipToggleHandler extends kotlin.jvm.internal.Lambda<Object>
-        implements vb.a_2, kotlin.jvm.functions.Function0<Object>, functions.Function0 {
+        implements vb.a_2, kotlin.jvm.functions.Function0<Object> {
     public final Object dialogVisible;
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.io.File;
  * to the view model.
  */
 public final class ContextAction extends kotlin.jvm.internal.Lambda<Object>
-        implements vb.a_2, vb.c_2, kotlin.jvm.functions.Function0<Object>, functions.Function0, kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+        implements vb.a_2, vb.c_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final EllaDorViewModel model;

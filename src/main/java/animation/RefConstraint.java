@@ -9,7 +9,7 @@ import com.lorvirix.location.access.model.MembershipUiModel;
  * status is blank; centred. Kept as data: the ConstraintLayout stand-in lays references out as a
  * column.
  */
-public final class RefConstraint extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1, vb.c_2 {
+public final class RefConstraint extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
     public final MembershipUiModel model;
     public final Object statusRef;
     public final Object iconRef;

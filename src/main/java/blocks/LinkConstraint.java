@@ -9,7 +9,7 @@ import app.theme.Dimensions;
  * stand-in lays the references out as a column in creation order, so the block keeps the links as
  * data only.
  */
-public final class LinkConstraint extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1, vb.c_2 {
+public final class LinkConstraint extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
     public final Object anchor;
     public final Dimensions dimensions;
     public final int kind;

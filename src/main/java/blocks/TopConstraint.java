@@ -4,7 +4,7 @@ package blocks;
  * The result card's title constraints: at the top of the layout, centred. The ConstraintLayout
  * stand-in lays the references out as a column, so the block only records itself.
  */
-public final class TopConstraint extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1, vb.c_2 {
+public final class TopConstraint extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, vb.c_2 {
     public static final TopConstraint INSTANCE = new TopConstraint();
 
     public TopConstraint() {

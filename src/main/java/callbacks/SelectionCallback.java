@@ -8,7 +8,7 @@ import com.lorvirix.location.access.ktimber.ExtensionsKt;
  * 3 "Disconnect" (opens the confirm dialog).
  */
 public final class SelectionCallback extends kotlin.jvm.internal.Lambda<Object>
-        implements vb.c_2, kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+        implements vb.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object navigator;
     public final int kind;
     public final Object dialogVisible;

@@ -5,7 +5,7 @@ import com.lorvirix.location.access.feature.home.ellaDor.EllaDorViewModel;
 /**
  * The scanner's busy-view actions, chosen by kind: 19 "Try again" (reconnect), 20 "Disconnect".
  */
-public final class ViewModelCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, kotlin.jvm.functions.Function0<Object>, functions.Function0 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, kotlin.jvm.functions.Function0<Object> {
     public final EllaDorViewModel model;
     public final int kind;
     /** The busy state the action ends (kind 19). */

@@ -10,7 +10,7 @@ public final class OtpComposables {
     private OtpComposables() {
     }
 
-    public static void OtpTextField(ui.Modifier modifier, String otpText, int otpCount, boolean isError, functions.Function2 onPinTextChange,
+    public static void OtpTextField(ui.Modifier modifier, String otpText, int otpCount, boolean isError, kotlin.jvm.functions.Function2 onPinTextChange,
             runtime.Composer composer, int changed, int defaults) {
         PinComposablesKt.OtpTextField(modifier, otpText, otpCount, isError, (kotlin.jvm.functions.Function2<Object, Object, Object>) onPinTextChange,
                 (runtime.ComposerApi) composer, changed, defaults);

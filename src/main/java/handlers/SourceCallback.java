@@ -3,7 +3,7 @@ package handlers;
 /**
  * The scanner's back action (kind 3): the navigator goes up, back to Home.
  */
-public final class SourceCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, kotlin.jvm.functions.Function0<Object>, functions.Function0 {
+public final class SourceCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2, kotlin.jvm.functions.Function0<Object> {
     public final app.navigation.DestinationsNavigator source;
     public final int kind;
 

@@ -5,7 +5,7 @@ package listeners;
  * 1 (back) and 0 (front). 12: a Function1 (on completion) that clears the state in second.
  */
 public final class StateCallback extends kotlin.jvm.internal.Lambda<Object>
-        implements vb.a_2, vb.c_2, kotlin.jvm.functions.Function0<Object>, functions.Function0, kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+        implements vb.a_2, vb.c_2, kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
     public final Object second;

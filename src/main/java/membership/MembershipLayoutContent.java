@@ -30,7 +30,7 @@ public final class MembershipLayoutContent extends kotlin.jvm.internal.Lambda<Ob
 
     @Override
     public final Object w(Object composer, Object changed) {
-        functions.Function0 scanNext = onScanNext::invoke;
+        app.functions.Function0 scanNext = onScanNext::invoke;
         new MembershipCardContent(scope, scanNext, model, dimensions, scanNext, flags).invoke(composer, changed);
         if (onHelpersChanged != null) {
             onHelpersChanged.j();

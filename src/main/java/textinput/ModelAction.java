@@ -10,7 +10,7 @@ import com.lorvirix.location.access.feature.home.enterPin.EnterPinViewModel;
  * A view model action taking one argument; kind 3 is the PIN dialog's onPinEntered: it sends the
  * PIN in the view model's scope (SubmitPinCoroutine).
  */
-public final class ModelAction extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2, functions.Function1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ModelAction extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ViewModel model;
 

@@ -13,7 +13,7 @@ public final class CommonComponents {
     public static void TextActionButton(int iconRes, int changed, int defaults, Object composer, Object modifier, String title,
             Object onBack) {
         CommonUtils.TitledScreen(iconRes, changed, defaults, (runtime.Composer) composer, (ui.Modifier) modifier, title,
-                onBack == null || onBack instanceof functions.Function0 ? (functions.Function0) onBack
+                onBack == null || onBack instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onBack
                         : ((kotlin.jvm.functions.Function0<?>) onBack)::invoke);
     }
 }

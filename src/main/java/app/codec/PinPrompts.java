@@ -11,9 +11,9 @@ public final class PinPrompts {
     private PinPrompts() {
     }
 
-    public static void prompt(kotlin.jvm.functions.Function0<Object> onDismissRequest, PinUiState pinStatus, String text, functions.Function1 onPinEntered,
+    public static void prompt(kotlin.jvm.functions.Function0<Object> onDismissRequest, PinUiState pinStatus, String text, kotlin.jvm.functions.Function1 onPinEntered,
             Object composer, int changed, int defaults) {
-        CommonUtils.Notification((functions.Function0) onDismissRequest, (PinStatus) pinStatus, text, onPinEntered,
+        CommonUtils.Notification((kotlin.jvm.functions.Function0) onDismissRequest, (PinStatus) pinStatus, text, onPinEntered,
                 (runtime.Composer) composer, changed, defaults);
     }
 }

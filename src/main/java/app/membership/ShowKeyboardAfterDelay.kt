@@ -13,7 +13,7 @@ class ShowKeyboardAfterDelay(
     private val focusNode: FocusTarget,
     private val keyboardController: f1_2?,
     @Suppress("UNUSED_PARAMETER") completion: Any? = null
-) : functions.Function2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     // The LaunchedEffect block (scope, continuation): runs invoke() below as a coroutine.
     @Suppress("UNCHECKED_CAST")

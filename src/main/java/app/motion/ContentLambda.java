@@ -86,7 +86,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 DeviceInfoCards.appVersionCard((n1.l_2) role, (vb.c_2) items, (MasterDataModel) state, (String) content, composer, z1_2.z(changedFlags | 1), this.$$default);
                 return;
             case 6:
-                app.codec.CommonUtils.Notification((functions.Function0) items, (app.membership.PinStatus) role, (String) state, (functions.Function1) content, (runtime.Composer) composer, z1_2.z(changedFlags | 1), this.$$default);
+                app.codec.CommonUtils.Notification((kotlin.jvm.functions.Function0) items, (app.membership.PinStatus) role, (String) state, (kotlin.jvm.functions.Function1) content, (runtime.Composer) composer, z1_2.z(changedFlags | 1), this.$$default);
                 return;
             default:
                 x9.c((n1.l_2) role, (vb.a_2) items, (vb.a_2) state, (vb.a_2) content, composer, z1_2.z(changedFlags | 1), this.$$default);

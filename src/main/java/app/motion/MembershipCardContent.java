@@ -34,9 +34,9 @@ import app.theme.Dimensions;
 
 import draw.DrawScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ImageBitmap;
@@ -97,7 +97,7 @@ import widgets.NavigationContent;
 /**
  * Composable lambda shared by three call sites; {@code kind} selects which body runs.
  */
-public final class MembershipCardContent extends LambdaBase implements Function2 {
+public final class MembershipCardContent extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * kind picks the body in content(): 0 runs the crossfade, 1 the navigation content, anything
      * else the membership card. The five object slots mean different things per kind, so each

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import components.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
@@ -22,7 +22,7 @@ import ui.Modifier;
  * Restart block that calls PlainTextField again with the captured arguments when this scope is
  * recomposed.
  */
-public final class ClickableTextField extends Lambda<Object> implements Function2 {
+public final class ClickableTextField extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $tag;
     public final Function1 $onClick;
     public final Modifier $modifier;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsPropertyReceiver;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Semantics block that adds no properties; one shared instance is reused.
  */
-public final class EmptySemanticsBlock extends Lambda<Object> implements Function1 {
+public final class EmptySemanticsBlock extends Lambda<Object> implements Function1<Object, Object> {
     public static final EmptySemanticsBlock EMPTY = new EmptySemanticsBlock();
 
     public EmptySemanticsBlock() {

@@ -22,7 +22,7 @@ import composable.ComposableLambda;
 
 import factories.NodeFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;

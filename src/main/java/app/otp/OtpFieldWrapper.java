@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import components.ComposeUtils;
 import components.OtpComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restart block that calls OtpTextField again with the captured arguments when this scope is
  * recomposed.
  */
-public final class OtpFieldWrapper extends Lambda<Object> implements Function2 {
+public final class OtpFieldWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Modifier $modifier;
     public final String $value;
     public final int $length;

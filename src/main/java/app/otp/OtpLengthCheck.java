@@ -6,14 +6,14 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shared.CoroutineScope;
 
 import kotlin.Unit;
 
 /** Rejects OTP text that is longer than the configured number of cells. */
-public final class OtpLengthCheck extends SuspendLambda implements Function2 {
+public final class OtpLengthCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public final int $otpCount;
 

@@ -13,9 +13,9 @@ public final class OtpTextFields {
     }
 
     /** TextFieldKt.TextField: a field with optional label, placeholder, icons and supporting text. */
-    public static void LabeledTextField(String value, functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled,
-            boolean readOnly, text.TextStyle textStyle, functions.Function2 label, functions.Function2 placeholder,
-            functions.Function2 leadingIcon, functions.Function2 trailingIcon, functions.Function2 supportingText, boolean isError,
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled,
+            boolean readOnly, text.TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             input.VisualTransformation visualTransformation, keyboard.KeyboardOptions keyboardOptions,
             keyboard.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             interaction.MutableInteractionSource interactionSource, graphics.Shape shape,
@@ -28,18 +28,18 @@ public final class OtpTextFields {
     }
 
     /** TextFieldKt.TextFieldWithPlaceholder: a single-line field showing placeholderText while empty. */
-    public static void PlainTextField(String value, functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled,
+    public static void PlainTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled,
             text.TextStyle textStyle, String placeholderText, keyboard.KeyboardOptions keyboardOptions,
             keyboard.KeyboardActions keyboardActions, runtime.Composer composer, int changed, int defaults) {
         TextFieldKt.TextFieldWithPlaceholder(value, callback(onValueChange), modifier, enabled, (m2.c0_2) textStyle, placeholderText,
                 (y0.q0_2) keyboardOptions, (y0.p0_2) keyboardActions, (c1.i_2) composer, changed, defaults);
     }
 
-    private static vb.c_2 callback(functions.Function1 f) {
+    private static vb.c_2 callback(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof vb.c_2 ? (vb.c_2) f : f::invoke;
     }
 
-    private static vb.e_2 content(functions.Function2 f) {
+    private static vb.e_2 content(kotlin.jvm.functions.Function2 f) {
         return f == null || f instanceof vb.e_2 ? (vb.e_2) f : f::invoke;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import components.LocalKeys;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -19,7 +19,7 @@ import runtime.CompositionLocalKey;
 
 import kotlin.Unit;
 
-public final class OutlinedTextFieldDecoration extends Lambda<Object> implements Function2 {
+public final class OutlinedTextFieldDecoration extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final boolean $readOnly;
     public final MutableInteractionSource $borderStyle;

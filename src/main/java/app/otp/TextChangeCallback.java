@@ -4,7 +4,7 @@ package app.otp;
  * The PIN field's onPinTextChange (kind 2): a new text clears the error flag and becomes the PIN;
  * once every cell is filled the PIN goes to onSubmit.
  */
-public final class TextChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2, kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
+public final class TextChangeCallback extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final wb.r_2 pinField;
     public final c1.o2_2 pinState;
     public final vb.c_2 onSubmit;

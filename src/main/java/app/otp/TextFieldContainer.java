@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 import graphics.SolidColor;
@@ -42,7 +42,7 @@ import ui.Modifier;
 
 import uikit.PaddingModifiers;
 
-public final class TextFieldContainer extends Lambda<Object> implements Function2 {
+public final class TextFieldContainer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 $leading;
     public final Modifier $modifier;
     public final String $value;

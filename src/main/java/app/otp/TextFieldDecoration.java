@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;

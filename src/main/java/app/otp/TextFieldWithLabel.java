@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import components.ComposeUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -30,7 +30,7 @@ import ui.Modifier;
  * Restart block that calls LabeledTextField again with every captured argument when this scope is
  * recomposed.
  */
-public final class TextFieldWithLabel extends Lambda<Object> implements Function2 {
+public final class TextFieldWithLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $tag;
     public final Function1 $onClick;
     public final Modifier $modifier;

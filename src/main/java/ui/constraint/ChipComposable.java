@@ -24,9 +24,9 @@ import style.TextStyle;
 
 import modifier.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.preferences.ComposerCompanion;
 
@@ -43,7 +43,7 @@ import app.theme.FontFamilies;
 
 import align.TextAlignment;
 
-public final class ChipComposable extends Lambda<Object> implements Function2 {
+public final class ChipComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ConstraintSet constraints;
     public final Modifier modifier;
     public final Dimensions imageSource;

@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.codec.ConstraintUtils;
 
-public final class ConstrainAsLambda extends Lambda<Object> implements Function1 {
+public final class ConstrainAsLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final static ConstrainAsLambda INSTANCE;
 
     static {
@@ -27,7 +27,7 @@ public final class ConstrainAsLambda extends Lambda<Object> implements Function1
     /**
      * The argument must be a ConstrainScope or the cast throws.
      */
-    @Override  // functions.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         this.invoke(((ConstrainScope)scope));
         return Unit.INSTANCE;

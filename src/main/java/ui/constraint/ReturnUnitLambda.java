@@ -2,14 +2,14 @@ package ui.constraint;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class ReturnUnitLambda extends Lambda<Object> implements Function0 {
+public final class ReturnUnitLambda extends Lambda<Object> implements Function0<Object> {
     public final static ReturnUnitLambda INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class ReturnUnitLambda extends Lambda<Object> implements Function0 
         super(0);
     }
 
-    @Override  // functions.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

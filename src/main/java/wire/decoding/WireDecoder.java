@@ -244,8 +244,8 @@ public abstract class WireDecoder {
                 | (bytes[position + 7] & 0xffL) << 56;
     }
 
-    public static final void appDialog(functions.Function0 onDismissRequest, uimodifier.Modifier modifier,
-            window.DialogProperties properties, functions.Function2 content, runtime.Composer composer, int changed,
+    public static final void appDialog(kotlin.jvm.functions.Function0 onDismissRequest, uimodifier.Modifier modifier,
+            window.DialogProperties properties, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
@@ -314,7 +314,7 @@ public abstract class WireDecoder {
 
     public static final void destinationsNavHost(destinations.NavGraphSpec navGraph, uimodifier.Modifier modifier,
             destinations.Route startRoute, destinations.NavHostEngine engine, navigation.NavHostController navController,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> dependenciesContainerBuilder, functions.Function1 manualComposableCallsBuilder,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> dependenciesContainerBuilder, kotlin.jvm.functions.Function1 manualComposableCallsBuilder,
             runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -390,7 +390,7 @@ public abstract class WireDecoder {
             currentDependencies = dependenciesContainerBuilder;
         }
         int callsDefault = defaults & 0x40;
-        functions.Function1 currentCalls;
+        kotlin.jvm.functions.Function1 currentCalls;
         if (callsDefault != 0) {
             dirty |= 0x180000;
             currentCalls = manualComposableCallsBuilder;
@@ -501,7 +501,7 @@ public abstract class WireDecoder {
 
     public static final void iconButton(support.ScopeReceiver iconScope, int iconRes, uimodifier.Modifier modifier,
             long tint, styling.Decoration decoration, String contentDescription, boolean selected, boolean enabled,
-            functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconScope, "$this$Icon");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -683,7 +683,7 @@ public abstract class WireDecoder {
         }
     }
 
-    public static final void textInputScreen(functions.Function1 onSubmit, entry.EntryModel model,
+    public static final void textInputScreen(kotlin.jvm.functions.Function1 onSubmit, entry.EntryModel model,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1330986578);
@@ -845,11 +845,11 @@ public abstract class WireDecoder {
             int actualArity;
             if (object instanceof kotlin.jvm.internal.FunctionBase) {
                 actualArity = ((kotlin.jvm.internal.FunctionBase) object).getArity();
-            } else if (object instanceof functions.Function0) {
+            } else if (object instanceof kotlin.jvm.functions.Function0) {
                 actualArity = 0;
-            } else if (object instanceof functions.Function1) {
+            } else if (object instanceof kotlin.jvm.functions.Function1) {
                 actualArity = 1;
-            } else if (object instanceof functions.Function2) {
+            } else if (object instanceof kotlin.jvm.functions.Function2) {
                 actualArity = 2;
             } else if (object instanceof kotlin.jvm.functions.Function3) {
                 actualArity = 3;
