@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed): invoke is called j.
 package vb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kb.b_2, app.functions.Function0, app.components.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functions.Function0 {
     Object j();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed): invoke is called z.
 package vb;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kb.b_2, app.components.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object z(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed): invoke is called w.
 package vb;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kb.b_2, app.components.Function2, app.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object w(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed): invoke is called v.
 package vb;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kb.b_2, functions.Function3, app.components.Function3, app.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.components.Function3 {
     Object v(Object p1, Object p2, Object p3);
 
     @Override

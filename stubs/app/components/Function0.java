@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed): invoke keeps its name.
-package app.components;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, app.functions.Function0, lang.Function {
-}

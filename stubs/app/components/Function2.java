@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed): invoke keeps its name.
-package app.components;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
