@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics merged by R8 with app helpers (renamed): areEqual, checkParameter; iconTextButton is the app's (app.support.IconButtons).
+// App helpers merged by R8 (renamed): iconTextButton is the app's (app.support.IconButtons).
 package app.support;
 
 public final class Support {
     private Support() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        checks.Checks.checkNotNullParameter(value, name);
     }
 
     /** The app's icon+text button (R8 merged here): drawn by app.support.IconButtons. */

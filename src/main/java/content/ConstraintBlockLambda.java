@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import m2.u_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -69,7 +69,7 @@ public final class ConstraintBlockLambda extends Lambda<Object> implements vb.c_
   }
 
   public final void constrainAs(final c3.d_2 constrainAs) {
-    t_2.m(constrainAs, "$this$constrainAs");
+    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
 
     // caseIndex picks a fixed layout; any value outside 0 to 6 falls through to default.
     switch (this.caseIndex) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import m2.u_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class ConstraintLambda extends Lambda<Object> implements vb.c_2 {
   @Override
   public final Object z(Object obj) {
     c3.d_2 constrainAs = (c3.d_2) obj;
-    t_2.m(constrainAs, "$this$constrainAs");
+    Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
     c3.e_2 refs = constrainAs.c;
     c3.q_2 start = constrainAs.d;
     // Top edge follows refs.c; start and end are pinned to refs.b and refs.d with no margin.

@@ -24,7 +24,6 @@ import n1.l_2;
 
 import app.image.load.j0_2;
 
-import t5.t_2;
 
 import w6.z_2;
 

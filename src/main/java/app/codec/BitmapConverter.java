@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dimension.TargetSize;
 import app.image.util.CoilUtils;
 import kotlin.math.MathKt;
@@ -46,7 +46,7 @@ public abstract class BitmapConverter {
         int scaledWidth = MathKt.roundToInt(width * multiplier);
         int scaledHeight = MathKt.roundToInt(multiplier * height);
         Bitmap createBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config == null || BitmapConfigs.isHardware(config) ? Bitmap.Config.ARGB_8888 : config);
-        Checks.checkResultNotNull(createBitmap, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, height, config)");
         // The original bounds are saved and restored after drawing, so callers see the drawable
         // unchanged.
         Rect bounds = mutate.getBounds();

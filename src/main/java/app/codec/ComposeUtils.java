@@ -350,12 +350,12 @@ public abstract class ComposeUtils {
      * Returns -1 for an empty list.
      */
     public static final int lastIndex(List list) {
-        t5.t_2.m(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
     public static final boolean isDefault(l5.f_2 value) {
-        return t5.t_2.f(value, l5.f_2.c);
+        return kotlin.jvm.internal.Intrinsics.areEqual(value, l5.f_2.c);
     }
 
     /**
@@ -411,7 +411,7 @@ public abstract class ComposeUtils {
 
     public static final Object toResultValue(Object state) {
         // Only a gc.q_2 is unwrapped, through its field a. Anything else is returned unchanged.
-        return state instanceof gc.q_2 ? t5.t_2.q(((gc.q_2) state).a) : state;
+        return state instanceof gc.q_2 ? kotlin.ResultKt.createFailure(((gc.q_2) state).a) : state;
     }
 
     public static final app.background.SolidBackground solidBackground(s1.d0_2 shape, long color, r0.p0_2 padding) {

@@ -3,7 +3,7 @@ package app.codec;
 import actions.IndexedAction;
 import callbacks.KeyedRecompose;
 import callbacks.PinRowContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import context.ContextSet;
 import context.EmptyContext;
 import core.DispatchedFrame;
@@ -55,8 +55,8 @@ import kotlin.Unit;
 public abstract class PinComposablesKt {
     public static final void NamedInputField(String name, Function1 onEvent, ComposerApi composerApi, int changed) {
         int dirty;
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerState composer = (ComposerState) composerApi;
         composer.startRestartGroup(1640663422);
         // Each parameter owns three bits of changed: 4 means changed and 2 means same. A 0 in the
@@ -89,8 +89,8 @@ public abstract class PinComposablesKt {
     public static final void OtpTextField(UiModifier modifier, String otpText, int otpCount, boolean isError, Function2 onPinTextChange, ComposerApi composerApi, int changed, int defaults) {
         int dirty;
         UiModifier currentModifier;
-        Checks.checkNotNullParameter(otpText, "otpText");
-        Checks.checkNotNullParameter(onPinTextChange, "onPinTextChange");
+        Intrinsics.checkNotNullParameter(otpText, "otpText");
+        Intrinsics.checkNotNullParameter(onPinTextChange, "onPinTextChange");
         ComposerState composer = (ComposerState) composerApi;
         composer.startRestartGroup(81084337);
         // Bits of defaults mark omitted parameters: 1 modifier, 2 otpText, 4 otpCount, 8 isError,
@@ -260,7 +260,7 @@ public abstract class PinComposablesKt {
     }
 
     public static final UiModifier withDefaultInset(UiModifier modifier) {
-        Checks.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         InsetFactories factory = InsetFactories.DEFAULT_INSET;
         return Widgets.composed(modifier, InspectorInfos.NONE, factory);
     }
@@ -357,10 +357,10 @@ public abstract class PinComposablesKt {
      * from next().
      */
     public static final Map toSingletonMap(Map map) {
-        Checks.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Checks.checkResultNotNull(singleton, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singleton, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singleton;
     }
 
@@ -375,7 +375,7 @@ public abstract class PinComposablesKt {
         int index;
         // A first char below '0' is accepted only as a leading '+' followed by digits. "-5" and
         // "+" give null.
-        if (Checks.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;
@@ -415,13 +415,13 @@ public abstract class PinComposablesKt {
     }
 
     public static final ULongValue toULongOrNull(String s) {
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             char firstChar = s.charAt(0);
             int index;
-            if (Checks.compare(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 if (length == 1 || firstChar != '+') {
                     return null;
                 }

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import com.lorvirix.location.access.feature.home.HomeViewModel;
 import com.lorvirix.location.domain.models.DeviceModel;
 
-import common.Launcher;
+import kotlin.jvm.internal.Intrinsics;
 import common.NavGraphs;
 
 import destinations.DestinationBuilder;
@@ -133,7 +133,7 @@ public final class EffectLambda extends Lambda implements Function1 {
     public final DisposeAction createDisposableEffect(EffectScope scope) {
         switch (this.mode) {
             case 0:
-                Launcher.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 
                 final LauncherGuard guard = (LauncherGuard) this.receiver;
                 androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) this.first;
@@ -184,7 +184,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return new ActionRunner(0, guard);
 
             default:
-                Launcher.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final PopupView view = (PopupView) this.receiver;
                 // The view is added before update(), and the returned kind 13 runner removes it
                 // again.
@@ -197,13 +197,13 @@ public final class EffectLambda extends Lambda implements Function1 {
     public final void buildNavGraph(GraphBuilder graph) {
         switch (this.mode) {
             default:
-                Launcher.checkParameter(graph, "$this$navigation");
+                Intrinsics.checkNotNullParameter(graph, "$this$navigation");
                 NavGraphs.addDestinations(graph, (Graph) this.receiver, (GraphConfig) this.first, (HostController) this.third, (ComposableBlock) this.second, (DestinationMap) this.fourth);
                 return;
             // Here destinations come from running fourth on a fresh builder. Other modes pass
             // fourth as a ready DestinationMap.
             case 4:
-                Launcher.checkParameter(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 Graph navGraph = (Graph) this.receiver;
                 GraphConfig config = (GraphConfig) this.first;
                 HostController controller = (HostController) this.third;
@@ -226,7 +226,7 @@ public final class EffectLambda extends Lambda implements Function1 {
 
             case 1:
                 DrawingScope draw = (DrawingScope) from;
-                Launcher.checkParameter(draw, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(draw, "$this$drawWithContent");
                 // Content is drawn first so the line lands on top of it.
                 draw.drawContent();
                 // The animated value is clamped to 0..1 and passed to drawLine. At 0 no line is
@@ -273,7 +273,7 @@ public final class EffectLambda extends Lambda implements Function1 {
 
             case 3:
                 StackEntry entry = (StackEntry) from;
-                Launcher.checkParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) this.receiver).element = true;
                 List backStack = (List) this.first;
                 int backStackIndex = backStack.indexOf(entry);
@@ -305,21 +305,21 @@ public final class EffectLambda extends Lambda implements Function1 {
 
             default:
                 HomeEvent event = (HomeEvent) from;
-                Launcher.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
 
-                if (Launcher.areEqual(event, HomeEvents.CURRENT_DEVICE)) {
+                if (Intrinsics.areEqual(event, HomeEvents.CURRENT_DEVICE)) {
                     HomeViewModel model = (HomeViewModel) this.receiver;
                     MutableValue currentDevice = (MutableValue) this.third;
 
                     DeviceModel device = (DeviceModel) currentDevice.getValue();
                     // CURRENT_DEVICE requires a current device, and its id drives the device task.
-                    Launcher.checkNotNull(device);
+                    Intrinsics.checkNotNull(device);
                     String id = device.getId();
                     model.getClass();
-                    Launcher.checkParameter(id, "deviceId");
+                    Intrinsics.checkNotNullParameter(id, "deviceId");
                     Coroutines.launch(ViewModelScopes.of(model), null, 0, new DeviceTask(model, id, null), 3);
 
-                } else if (Launcher.areEqual(event, HomeEvents.NO_DEVICE)) {
+                } else if (Intrinsics.areEqual(event, HomeEvents.NO_DEVICE)) {
                     HomeViewModel model = (HomeViewModel) this.receiver;
                     model.getClass();
                     Coroutines.launch(ViewModelScopes.of(model), null, 0, new ModelTask(model, null), 3);

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.internal.measurement.j6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.l1_2;
 
-import common.Launcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigStore;
 
@@ -127,8 +127,8 @@ public abstract class LayoutUtils {
             Map alignmentLines,
             Function1 placementBlock
     ) {
-        Launcher.checkParameter(alignmentLines, "alignmentLines");
-        Launcher.checkParameter(placementBlock, "placementBlock");
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
 
         return new MeasureOutcome(width, height, constraints, alignmentLines, placementBlock);
     }
@@ -139,8 +139,8 @@ public abstract class LayoutUtils {
      * returned.
      */
     public static int measureMaxIntrinsicHeight(LayoutRule modifier, MeasureContext measureNode, IntrinsicSource measurable, int maxWidth) {
-        Launcher.checkParameter(measureNode, "<this>");
-        Launcher.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(measureNode, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         IntrinsicWrapper measurable2 = new IntrinsicWrapper(measurable, Extreme.Max, Dimension.Height);
         long constraints = ConstraintPacker.pack(maxWidth, 0, 13);
@@ -153,8 +153,8 @@ public abstract class LayoutUtils {
      * size and order unchanged. An empty list measures no children.
      */
     public static int measureMaxHeightList(MeasureRule policy, MeasureContext measureScope, List measurables, int maxWidth) {
-        Launcher.checkParameter(measureScope, "<this>");
-        Launcher.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
 
         List measurables2 = new ArrayList(measurables.size());
         int i = measurables.size();
@@ -172,8 +172,8 @@ public abstract class LayoutUtils {
      * returned.
      */
     public static int measureMaxIntrinsicWidth(LayoutRule modifier, MeasureContext measureScope, IntrinsicSource measurable, int maxHeight) {
-        Launcher.checkParameter(measureScope, "<this>");
-        Launcher.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         IntrinsicWrapper measurable2 = new IntrinsicWrapper(measurable, Extreme.Max, Dimension.Width);
         long constraints = ConstraintPacker.pack(0, maxHeight, 7);
@@ -182,8 +182,8 @@ public abstract class LayoutUtils {
     }
 
     public static int measureMaxWidthList(MeasureRule policy, MeasureContext measureScope, List measurables, int maxHeight) {
-        Launcher.checkParameter(measureScope, "<this>");
-        Launcher.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
 
         List measurables2 = new ArrayList(measurables.size());
         int i = measurables.size();
@@ -200,8 +200,8 @@ public abstract class LayoutUtils {
      * As above, but with the min intrinsic height.
      */
     public static int measureMinIntrinsicHeight(LayoutRule modifier, MeasureContext measureNode, IntrinsicSource measurable, int maxWidth) {
-        Launcher.checkParameter(measureNode, "<this>");
-        Launcher.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(measureNode, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         IntrinsicWrapper measurable2 = new IntrinsicWrapper(measurable, Extreme.Min, Dimension.Height);
         long constraints = ConstraintPacker.pack(maxWidth, 0, 13);
@@ -210,8 +210,8 @@ public abstract class LayoutUtils {
     }
 
     public static int measureMinHeightList(MeasureRule policy, MeasureContext measureScope, List measurables, int maxWidth) {
-        Launcher.checkParameter(measureScope, "<this>");
-        Launcher.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
 
         List measurables2 = new ArrayList(measurables.size());
         int i = measurables.size();
@@ -225,8 +225,8 @@ public abstract class LayoutUtils {
     }
 
     public static int measureMinIntrinsicWidth(LayoutRule modifier, MeasureContext measureScope, IntrinsicSource measurable, int maxHeight) {
-        Launcher.checkParameter(measureScope, "<this>");
-        Launcher.checkParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         IntrinsicWrapper measurable2 = new IntrinsicWrapper(measurable, Extreme.Min, Dimension.Width);
         long constraints = ConstraintPacker.pack(0, maxHeight, 7);
@@ -235,8 +235,8 @@ public abstract class LayoutUtils {
     }
 
     public static int measureMinWidthList(MeasureRule policy, MeasureContext measureScope, List measurables, int maxHeight) {
-        Launcher.checkParameter(measureScope, "<this>");
-        Launcher.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "<this>");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
 
         List measurables2 = new ArrayList(measurables.size());
         int i = measurables.size();

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.lorvirix.location.data.datastore.MasterData;
@@ -25,7 +25,7 @@ public final class MasterDataSerializer implements StoreSerializer {
      */
     public MasterDataSerializer() {
         MasterData defaultInstance = MasterData.getDefaultInstance();
-        Checks.checkNotNullValue(defaultInstance, "getDefaultInstance()");
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance()");
         this.data = defaultInstance;
     }
 
@@ -45,7 +45,7 @@ public final class MasterDataSerializer implements StoreSerializer {
         // the cause, so callers see a corrupt store instead of a raw protobuf error.
         try {
             MasterData parseFrom = MasterData.parseFrom(fileInputStream);
-            Checks.checkNotNullValue(parseFrom, "{\n            // readFro\u2026arseFrom(input)\n        }");
+            Intrinsics.checkNotNullExpressionValue(parseFrom, "{\n            // readFro\u2026arseFrom(input)\n        }");
             return parseFrom;
         } catch (InvalidProtocolBufferException e) {
             throw new CorruptedStoreException(e, "Cannot read proto.");

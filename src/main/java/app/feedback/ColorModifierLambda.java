@@ -6,7 +6,7 @@ import app.runtime.ComposerImpl;
 
 import app.ui.Modifier;
 
-import app.support.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class ColorModifierLambda extends Lambda implements Function3 {
         Modifier m = (Modifier) $this$thenIf;
         Composer c = (Composer) compose;
         ((Number) ($changed)).intValue();
-        Support.checkParameter(m, "$this$thenIf");
+        Intrinsics.checkNotNullParameter(m, "$this$thenIf");
         ComposerImpl composerImpl = (ComposerImpl) c;
         // A replaceable group wraps the modifier construction and is closed with end(false) before
         // returning, so the group structure stays balanced.

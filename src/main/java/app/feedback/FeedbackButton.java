@@ -40,6 +40,7 @@ import app.graphics.SolidColor;
 
 import app.support.IconButtons;
 import app.support.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.Builders;
 import app.codec.TextButtons;
@@ -81,10 +82,10 @@ public abstract class FeedbackButton {
                                       int changed,
                                       int changed1,
                                       int defaults) {
-        Support.checkParameter(size, "size");
-        Support.checkParameter(visibility, "visibility");
-        Support.checkParameter(feeling, "feeling");
-        Support.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(feeling, "feeling");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group key must stay stable between compositions. The matching
         // endRestartGroup at the end returns the scope that re-runs this call.
@@ -268,11 +269,11 @@ public abstract class FeedbackButton {
             composerImpl.startReplaceableGroup(915152833);
             long feelingColor;
             // Any feeling other than primary, alert or inactive falls back to the neutral colour.
-            if (Support.areEqual(feeling, Feelings.PRIMARY)) {
+            if (Intrinsics.areEqual(feeling, Feelings.PRIMARY)) {
                 feelingColor = PaletteColors.PaletteTone5;
-            } else if (Support.areEqual(feeling, Feelings.ALERT)) {
+            } else if (Intrinsics.areEqual(feeling, Feelings.ALERT)) {
                 feelingColor = PaletteColors.PaletteTone7;
-            } else if (Support.areEqual(feeling, Feelings.INACTIVE)) {
+            } else if (Intrinsics.areEqual(feeling, Feelings.INACTIVE)) {
                 feelingColor = PaletteColors.PaletteTone10;
             } else {
                 feelingColor = PaletteColors.PaletteTone8;
@@ -326,7 +327,7 @@ public abstract class FeedbackButton {
                     style = Builders.solidStyle(buttonShape, Colors.TRANSPARENT, padding);
                 } else {
                     long transparent = Colors.TRANSPARENT;
-                    Support.checkParameter(buttonShape, "shape");
+                    Intrinsics.checkNotNullParameter(buttonShape, "shape");
                     style = new BorderedButtonStyle(buttonShape, new SolidColor(transparent), new SolidColor(feelingColor), 1, padding);
                 }
             } else {
@@ -364,13 +365,13 @@ public abstract class FeedbackButton {
             // Focused buttons draw a coloured shadow behind them.
             boolean isFocused = visibility == focused;
             ColorModifierLambda shadow = new ColorModifierLambda(feelingColor);
-            Support.checkParameter(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             ThenIfLambda thenIf = new ThenIfLambda(isFocused, shadow);
             Modifier buttonModifier = ComposedModifiers.composed(sizedModifier, InspectorInfo.NONE, thenIf);
             boolean enabled;
             // The button is disabled while loading or when the feeling is inactive. Loading is not
             // otherwise shown in the icon branches.
-            if (!Support.areEqual(feeling, Feelings.INACTIVE) && !loading) {
+            if (!Intrinsics.areEqual(feeling, Feelings.INACTIVE) && !loading) {
                 enabled = true;
             } else {
                 enabled = false;

@@ -223,7 +223,7 @@ class ComposeLambda(
                 // there still matches the key. Otherwise only the end call below runs.
                 if (index < count) {
                     val item = content.b(index)
-                    if (t5.t_2.f(item, itemKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, itemKey)) {
                         val itemContent = q6.a_2.o(composition, -1238863364, n0.k0_2(index, 2, content))
                         holder.a.e(item, itemContent, composition, 568)
                     }

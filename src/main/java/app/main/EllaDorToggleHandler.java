@@ -1,6 +1,6 @@
 package app.main;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
@@ -69,10 +69,10 @@ public final class EllaDorToggleHandler extends LambdaBase implements Thunk {
                 ScreenState screenState = (ScreenState) ((ValueHolder) obj).getValue();
                 // Initial and Failed get their own screens. Loading and Ready both fall through to
                 // DefaultScreen.
-                return Checks.areEqual(screenState, UiState.Initial)
+                return Intrinsics.areEqual(screenState, UiState.Initial)
                         ? InitialScreen.INSTANCE
                         :
-                        Checks.areEqual(screenState, UiState.Failed)
+                        Intrinsics.areEqual(screenState, UiState.Failed)
                                 ? FailedScreen.INSTANCE
                                 : DefaultScreen.INSTANCE;
             }
@@ -88,12 +88,12 @@ public final class EllaDorToggleHandler extends LambdaBase implements Thunk {
             default: {
                 String str = (String) ((ValueHolder) obj).getValue();
                 // A null string is rejected here, before the regex runs.
-                Checks.checkNotNullParameter(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 Pattern pattern = Pattern.compile(
                         "^([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\.([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\.([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\.([01]?\\d\\d?|2[0-4]\\d|25[0-5])$");
-                Checks.checkNotNullValue(pattern, "compile(\n            /* \u2026]\\\\d|25[0-5])$\"\n        )");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(\n            /* \u2026]\\\\d|25[0-5])$\"\n        )");
                 Matcher matcher = pattern.matcher(str);
-                Checks.checkNotNullValue(matcher, "pattern.matcher(value)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "pattern.matcher(value)");
                 return matcher.matches() ? ValidationResult.VALID : ValidationResult.INVALID;
             }
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-import checks.Checks;
+import kotlin.ResultKt;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
@@ -40,7 +40,7 @@ public final class EmitBooleanContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the holder is written.
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.pendingFlag;
         @SuppressWarnings("unused")
         int redactedConstant = MainActivity.DEFAULT_FLAG;

@@ -1,6 +1,6 @@
 package app.main;
 
-import checks.Checks;
+import kotlin.ResultKt;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
@@ -39,7 +39,7 @@ public final class EmitStateContinuation extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the state is touched.
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenState screenState = (ScreenState) this.pendingValue;
         @SuppressWarnings("unused")
         int redactedConstant = MainActivity.DEFAULT_FLAG;

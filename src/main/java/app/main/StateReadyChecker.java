@@ -1,6 +1,6 @@
 package app.main;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvirix.location.access.entry.MainActivity;
 
@@ -26,6 +26,6 @@ public final class StateReadyChecker implements ScreenCondition {
         int redactedConstant = MainActivity.DEFAULT_FLAG;
         // Returns true only for UiState.Ready. Initial, Loading and Failed all leave the condition
         // unsatisfied.
-        return Checks.areEqual((ScreenState) this.state.getValue(), UiState.Ready);
+        return Intrinsics.areEqual((ScreenState) this.state.getValue(), UiState.Ready);
     }
 }

@@ -3,7 +3,7 @@ package app.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Thunk;
 
@@ -38,7 +38,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Thunk {
             default:
                 ViewModelStore viewModelStore = owner.getViewModelStore();
                 // Fails fast if the activity has no store yet, rather than returning null.
-                Checks.checkNotNullValue(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
         }
     }

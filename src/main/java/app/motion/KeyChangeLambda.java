@@ -4,7 +4,7 @@ import c1.p0_2;
 
 import progress.k1_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyChangeLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final int kind;
@@ -23,10 +23,10 @@ public final class KeyChangeLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (kind) {
             case 0:
                 // Returns true when the value differs from the state's current value.
-                return !t_2.f(obj, state.d());
+                return !Intrinsics.areEqual(obj, state.d());
             default:
                 // Any other kind is a disposable effect; the scope is only checked for null.
-                t_2.m((p0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0_2) obj, "$this$DisposableEffect");
                 return new a.b_2(2, state);
         }
     }

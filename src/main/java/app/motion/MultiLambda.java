@@ -37,7 +37,7 @@ import t0.j0_2;
 import t0.t0_2;
 import t0.y0_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.q_2;
 import u0.s_2;
@@ -76,27 +76,27 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
         Object obj = this.captured;
         switch (kind) {
             case 8: {
-                t_2.m(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 u0.g_2 target = (u0.g_2) obj;
                 return new a.b_2(4, target);
             }
             case 9: {
-                t_2.m(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 u0.m_2 target = (u0.m_2) obj;
                 return new a.b_2(5, target);
             }
             case 13: {
-                t_2.m(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 x_2 target = (x_2) obj;
                 return new a.b_2(7, target);
             }
             case 22: {
-                t_2.m(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 y_2 target = (y_2) obj;
                 return new a.b_2(9, target);
             }
             default: {
-                t_2.m(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 h1_2 target = (h1_2) obj;
                 return new a.b_2(11, target);
             }
@@ -246,11 +246,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
         Object obj = this.captured;
         switch (kind) {
             case 2:
-                t_2.m(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 ((d0_2) obj).e(Unit.INSTANCE);
                 return;
             default:
-                t_2.m(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 ((w1.d0_2) obj).b.a(scope);
                 return;
         }
@@ -264,7 +264,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
         switch (kind) {
             case 0: {
                 n0.p_2 color = (n0.p_2) obj;
-                t_2.m(color, "it");
+                Intrinsics.checkNotNullParameter(color, "it");
                 // Cubes each component before mixing them with the matrix table, then clamps the
                 // results to -2..2 and alpha to 0..1 before conversion into the captured color
                 // space.
@@ -283,7 +283,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 1: {
                 q1.f_2 properties = (q1.f_2) obj;
-                t_2.m(properties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // The flag passed is true unless the captured state's mode value equals 1.
                 properties.b(((z1.a_2) ((z1.c_2) (z1.b_2) captured).a.getValue()).a != 1);
                 return unit;
@@ -304,11 +304,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return disposableEffect((p0_2) obj);
             case 10: {
                 // Linear search for the first item equal to the needle; returns -1 when absent.
-                t_2.m(obj, "needle");
+                Intrinsics.checkNotNullParameter(obj, "needle");
                 u0.i_2 items = (u0.i_2) captured;
                 int size = items.h();
                 for (int i = 0; i < size; i++) {
-                    if (t_2.f(items.b(i), obj)) {
+                    if (Intrinsics.areEqual(items.b(i), obj)) {
                         return i;
                     }
                 }
@@ -319,13 +319,13 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
             case 14:
                 return consumeScroll(((Number) obj).floatValue());
             case 16: {
-                t_2.m((y2.b_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((y2.b_2) obj, "$this$offset");
                 long offset = v.d_2.b(0, (int) ((s2_2) captured).c.h());
                 return new y2.g_2(offset);
             }
             case 17: {
                 y2.b_2 density = (y2.b_2) obj;
-                t_2.m(density, "it");
+                Intrinsics.checkNotNullParameter(density, "it");
                 ((m3_2) captured).o = density;
                 return unit;
             }
@@ -334,11 +334,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             case 19: {
                 q1.o_2 destination = (q1.o_2) obj;
-                t_2.m(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 Boolean result;
                 // A search that lands on the captured node itself yields FALSE rather than
                 // continuing.
-                if (t_2.f(destination, (q1.o_2) captured)) {
+                if (Intrinsics.areEqual(destination, (q1.o_2) captured)) {
                     result = Boolean.FALSE;
                 } else {
                     n1.k_2 node = h8_2.o(destination, 1024);
@@ -370,7 +370,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 24: {
                 h2.b_2 childOwner = (h2.b_2) obj;
-                t_2.m(childOwner, "childOwner");
+                Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Only children flagged by G contribute alignment lines; a child marked stale is
                 // refreshed first.
                 if (childOwner.G()) {
@@ -384,11 +384,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                     }
                     x0_2 coordinator = childOwner.x().m0;
                     // Walks up the coordinator chain from the child until the owner's own
-                    // coordinator, merging each level's lines; a null in the chain fails the t_2.j
+                    // coordinator, merging each level's lines; a null in the chain fails the checkNotNull
                     // check.
                     while (true) {
-                        t_2.j(coordinator);
-                        if (t_2.f(coordinator, alignmentLines.a.x())) {
+                        Intrinsics.checkNotNull(coordinator);
+                        if (Intrinsics.areEqual(coordinator, alignmentLines.a.x())) {
                             return unit;
                         }
                         for (f2.a_2 line : (Set<f2.a_2>) alignmentLines.b(coordinator).keySet()) {
@@ -401,14 +401,14 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
             }
             case 25: {
                 n1.j_2 node = (n1.j_2) obj;
-                t_2.m(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 ((d1.f_2) captured).c(node);
                 // Always TRUE after recording the node, so the caller's traversal keeps going.
                 return Boolean.TRUE;
             }
             case 26: {
                 d2_2 scope = (d2_2) obj;
-                t_2.m(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 i0_2 delegate = (i0_2) captured;
                 int[] ids = i0_2.G;
                 delegate.getClass();
@@ -427,7 +427,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             default: {
                 k2.q_2 receiver = (k2.q_2) obj;
-                t_2.m(receiver, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(receiver, "$this$fakeSemanticsNode");
                 k2.o_2.b(receiver, ((k2.d_2) captured).a);
                 return unit;
             }
@@ -437,20 +437,20 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
     public final void emitState(Object obj) {
         switch (this.kind) {
             case 18:
-                t_2.m(obj, "state");
+                Intrinsics.checkNotNullParameter(obj, "state");
                 a0_2 observer = (a0_2) this.captured;
                 if (!observer.h) {
                     // Items are added under the observer's lock and only while its h flag is
                     // unset.
                     synchronized (observer.f) {
                         z_2 pending = observer.i;
-                        t_2.j(pending);
+                        Intrinsics.checkNotNull(pending);
                         pending.c(obj);
                     }
                 }
                 return;
             default:
-                t_2.m(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ((ic.i_2) this.captured).k(Unit.INSTANCE);
                 return;
         }

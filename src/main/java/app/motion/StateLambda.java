@@ -12,7 +12,7 @@ import app.image.load.e2_2;
 
 import s1.b0_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public final int kind;
@@ -32,13 +32,13 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
         o2_2 state = this.state;
         switch (kind) {
             case 0:
-                t_2.m(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The state value is read each time, so every layer update uses the current
                 // number.
                 layer.Z = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                t_2.m(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.X = ((Number) state.getValue()).floatValue();
                 layer.Y = ((Number) state.getValue()).floatValue();
                 return;
@@ -87,7 +87,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 return unit;
             case 3: {
                 q_2 receiver = (q_2) obj;
-                t_2.m(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 k2.p_2 key = e2_2.a;
                 // Registers an action holding the state itself, so it reads the current value when
                 // run rather than at registration.
@@ -105,7 +105,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
                 handlePosition(((r1.c_2) obj).a);
                 return unit;
             case 6:
-                t_2.m((p0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0_2) obj, "$this$DisposableEffect");
                 return new a.b_2(10, state);
             // Any unlisted kind applies the X and Y graphics layer variant.
             default:

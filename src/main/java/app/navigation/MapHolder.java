@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.support.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a map that must be non-null. The field is typed as a plain Map, but only a LinkedHashMap
@@ -14,7 +14,7 @@ public final class MapHolder {
     public final Map map;
 
     public MapHolder(LinkedHashMap map) {
-        Support.checkParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
     }
 }

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.Support;
 
 import app.graph.NavGraph;
 
@@ -24,7 +23,7 @@ public final class NavGraphIndex {
     public NavGraphIndex(NavGraph navGraph) {
         // Checks the engineType enum argument before navGraph is checked or read.
         Intrinsics.checkNotNullParameter(1, "engineType");
-        Support.checkParameter(navGraph, "navGraph");
+        Intrinsics.checkNotNullParameter(navGraph, "navGraph");
         this.graphMap = new LinkedHashMap<>();
         // The collected nodes are gathered here, but the loop below does not use them to fill
         // graphMap or entries.

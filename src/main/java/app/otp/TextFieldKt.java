@@ -28,7 +28,7 @@ import s1.r_2;
 
 import s2.p0_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.z_2;
 
@@ -43,8 +43,8 @@ public abstract class TextFieldKt {
    public static final float HorizontalPadding = 8.0f;
 
    public static final void TextField(String value, vb.c_2 onValueChange, l_2 modifier, boolean enabled, boolean readOnly, c0_2 textStyle, vb.e_2 label, vb.e_2 placeholder, vb.e_2 leadingIcon, vb.e_2 trailingIcon, vb.e_2 supportingText, boolean isError, p0_2 visualTransformation, q0_2 keyboardOptions, y0.p0_2 keyboardActions, boolean singleLine, int maxLines, m_2 interactionSource, d0_2 shape, n3_2 colors, c1.i_2 composer, int changed, int changedHigh, int defaults) {
-      t_2.m(value, "value");
-      t_2.m(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
       x_2 composerImpl = (x_2)composer;
       composerImpl.Y(2017137719);
 
@@ -325,9 +325,9 @@ public abstract class TextFieldKt {
    }
 
    public static final void TextFieldWithPlaceholder(String value, vb.c_2 onValueChange, l_2 modifier, boolean enabled, c0_2 textStyle, String placeholderText, q0_2 keyboardOptions, y0.p0_2 keyboardActions, c1.i_2 composer, int changed, int defaults) {
-      t_2.m(value, "value");
-      t_2.m(onValueChange, "onValueChange");
-      t_2.m(placeholderText, "placeholderText");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+      Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
       x_2 composerImpl = (x_2)composer;
       composerImpl.Y(1218687630);
       int dirty;

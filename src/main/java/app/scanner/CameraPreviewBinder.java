@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.task.h0_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.p_2;
 import v.s_2;
@@ -42,12 +42,12 @@ public final class CameraPreviewBinder extends kotlin.jvm.internal.Lambda<Object
     @Override // vb.c_2
     public final Object z(Object obj) {
         i0.m_2 previewView = (i0.m_2) obj;
-        t_2.m(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         p7.c_2 lensFacingBuilder = new p7.c_2(6);
         lensFacingBuilder.o(this.lensFacing);
         p_2 cameraSelector = new p_2((LinkedHashSet) lensFacingBuilder.X);
         ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
-        t_2.l(cameraExecutor, "newSingleThreadExecutor()");
+        Intrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor()");
         androidx.camera.lifecycle.c_2 providerInstance = androidx.camera.lifecycle.c_2.f;
         Context initContext = this.context;
         initContext.getClass();

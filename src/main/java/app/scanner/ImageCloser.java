@@ -1,6 +1,6 @@
 package app.scanner;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.f1_2;
 import v.t0_2;
@@ -15,8 +15,8 @@ public final class ImageCloser implements d7.d_2 {
     @Override // d7.d_2
     public final void a(d7.i_2 result) {
         t0_2 $image = this.image;
-        t_2.m($image, "$image");
-        t_2.m(result, "");
+        Intrinsics.checkNotNullParameter($image, "$image");
+        Intrinsics.checkNotNullParameter(result, "");
         $image.close();
     }
 }

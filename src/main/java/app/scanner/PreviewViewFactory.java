@@ -3,7 +3,7 @@ package app.scanner;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewViewFactory extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {
     public static final PreviewViewFactory INSTANCE = new PreviewViewFactory();
@@ -15,7 +15,7 @@ public final class PreviewViewFactory extends kotlin.jvm.internal.Lambda<Object>
     @Override // vb.c_2
     public final Object z(Object obj) {
         Context context = (Context) obj;
-        t_2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         i0.m_2 preview = new i0.m_2(context);
         preview.setScaleType(i0.k_2.FILL_CENTER);
         preview.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanErrorState extends ScanState {
     public final String message;
@@ -29,7 +29,7 @@ public final class ScanErrorState extends ScanState {
             return false;
         }
         ScanErrorState onError = (ScanErrorState) obj;
-        if (!t_2.f(this.message, onError.message)) {
+        if (!Intrinsics.areEqual(this.message, onError.message)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import progress.d1_2;
 
 import r0.s_2;
 
-import t5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.z_2;
 
@@ -44,7 +44,7 @@ public final class ScannerBoxContent extends kotlin.jvm.internal.Lambda<Object> 
         s_2 bx = (s_2) obj;
         c1.i_2 composer = (c1.i_2) obj_2;
         int changed = ((Number) obj_3).intValue();
-        t_2.m(bx, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(bx, "$this$BoxWithConstraints");
         if ((changed & 81) == 16 && ((x_2) composer).y()) {
             ((x_2) composer).S();
         } else {

@@ -6,7 +6,7 @@ import gc.w_2;
 
 import kotlin.Unit;
 
-import t5.t_2;
+import kotlin.ResultKt;
 
 public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
     public final n_2 target;
@@ -18,7 +18,7 @@ public final class ShutdownContinuation extends qb.h_2 implements vb.e_2 {
 
     @Override // qb.h_2
     public final Object h(Object obj) {
-        t_2.A(obj);
+        ResultKt.throwOnFailure(obj);
         this.target.v();
         return Unit.INSTANCE;
     }

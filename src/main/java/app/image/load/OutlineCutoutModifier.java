@@ -23,7 +23,7 @@ public final class OutlineCutoutModifier extends kotlin.jvm.internal.Lambda<Obje
         n1.l_2 composed = (n1.l_2) obj;
         c1.i_2 c = (c1.i_2) obj2;
         ((Number) obj3).intValue();
-        t5.t_2.m(composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
         c1.x_2 composerImpl = (c1.x_2) c;
         composerImpl.X(-756081143);
         n1.l_2 modifier = n1.i_2.X;

@@ -85,8 +85,8 @@ public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 long color = ((r1.f_2) ((c1.b1_2) value).getValue()).a;
                 r0.p0_2 paddingValues = (r0.p0_2) owner;
                 float defaultPadding = androidx.compose.material3.y1_2.a;
-                t5.t_2.m(container, "$this$outlineCutout");
-                t5.t_2.m(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "$this$outlineCutout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The cutout drawing reads the border colour from the state on each render, so a
                 // colour change is picked up here, not cached at construction.
                 n1.l_2 composed = androidx.compose.ui.draw.a_2.f(container, new CutoutDrawLambda(2, color, paddingValues));
@@ -138,7 +138,7 @@ public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 boxComposer.r(false);
                 return;
             case 5:
-                t5.t_2.m(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((j1.c_2) owner).b(value, content, composer, changed | 1);
                 return;
             case 6:
