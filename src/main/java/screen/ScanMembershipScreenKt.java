@@ -3,7 +3,7 @@ package screen;
 import actions.ContextAction;
 
 import app.screen.ScannerScreenKt;
-import app.scanner.UnitLambdaThree;
+import app.scanner.NoOpScannerAction;
 
 import app.telemetry.HomeComposables;
 
@@ -32,13 +32,13 @@ public final class ScanMembershipScreenKt {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1597384921);
         if (busy) {
             c.startReplaceableGroup(1);
-            HomeComposables.errorView(modifier, "Connection to the server was lost.", UnitLambdaThree.INSTANCE, "Try again", action(onRetry),
+            HomeComposables.errorView(modifier, "Connection to the server was lost.", NoOpScannerAction.INSTANCE, "Try again", action(onRetry),
                     "Disconnect", new ViewModelCallback(onQrCodeScanned.model, 20, null), c, 0, 0);
             c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(2);
             ScannerScreenKt.ScannerScreen(modifier, state.scanState, lensFacing, onQrCodeScanned, action(onBack), action(onSwitchCamera),
-                    false, UnitLambdaThree.INSTANCE, c, 0, 0);
+                    false, NoOpScannerAction.INSTANCE, c, 0, 0);
             c.endReplaceableGroup();
         }
         c1.m1_2 scope = c.endRestartGroup();

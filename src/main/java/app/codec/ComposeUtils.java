@@ -209,13 +209,13 @@ public abstract class ComposeUtils {
                 modifierValue = n1.i_2.X;
             }
             if (defaultFirst != 0) {
-                firstValue = app.scanner.UnitLambdaZero.INSTANCE;
+                firstValue = app.scanner.DefaultBackAction.INSTANCE;
             }
             if (defaultSecond != 0) {
-                secondValue = app.scanner.UnitLambdaOne.INSTANCE;
+                secondValue = app.scanner.DefaultSwitchCameraAction.INSTANCE;
             }
             if (defaultThird != 0) {
-                thirdValue = app.scanner.UnitLambdaTwo.INSTANCE;
+                thirdValue = app.scanner.DefaultThirdAction.INSTANCE;
             }
             app.theme.Dimensions dimensions = (app.theme.Dimensions) composerImpl.k(app.theme.DimensionsKt.LocalDimensions);
             n1.l_2 fillModifier = r0.b1_2.d(modifierValue);
