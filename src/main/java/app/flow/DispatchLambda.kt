@@ -8,14 +8,10 @@ import app.codec.DescriptorFactory
 import app.scanner.BarcodeImageAnalyzer
 import builtins.AnnotatedSerializer
 import builtins.GeneratedDescriptor
-import builtins.StringTypeSerializer
 import builtins.TripleTypeSerializer
 import constraint.LayerParams
 import descriptors.BuilderDefaults
 import descriptors.ClassDescriptor
-import descriptors.Descriptor
-import descriptors.DescriptorBuilder
-import descriptors.KindValues
 import disk.JournalCache
 import focus.FocusHandle
 import graphics.LayerScope
@@ -26,6 +22,10 @@ import kotlin.collections.ArrayDeque
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.iterator
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import navigation.ArgumentBuilder
 import navigation.BackStackEntryState
 import navigation.DeepLinkSpec
@@ -77,18 +77,18 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
         }
     }
 
-    fun buildDescriptor(builder: DescriptorBuilder) {
+    fun buildDescriptor(builder: ClassSerialDescriptorBuilder) {
         when (tag) {
             16 -> {
                 // This describes a polymorphic value as two elements: a string "type", then a
                 // contextual "value" whose serial name carries the base class's simple name.
-                DescriptorBuilder.element(builder, "type", StringTypeSerializer.DESCRIPTOR)
+                builder.element("type", String.serializer().descriptor)
                 (payload as BaseTypeSerializer).let {
-                    DescriptorBuilder.element(
-                        builder, "value",
+                    builder.element(
+                        "value",
                         DescriptorFactory.build(
                             "kotlinx.serialization.Polymorphic<" + (it.baseClass as ClassReference).simpleName + ">",
-                            KindValues.CONTEXTUAL, emptyArray<Descriptor>(), BuilderDefaults.EMPTY
+                            SerialKind.CONTEXTUAL, emptyArray<SerialDescriptor>(), BuilderDefaults.EMPTY
                         )
                     )
                     builder.annotations = it.annotations
@@ -100,9 +100,9 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
             else -> (payload as TripleTypeSerializer).let {
                 // The elements are declared in first, second, third order, which sets their
                 // encoded positions.
-                DescriptorBuilder.element(builder, "first", it.first.descriptor)
-                DescriptorBuilder.element(builder, "second", it.second.descriptor)
-                DescriptorBuilder.element(builder, "third", it.third.descriptor)
+                builder.element("first", it.first.descriptor)
+                builder.element("second", it.second.descriptor)
+                builder.element("third", it.third.descriptor)
             }
         }
     }
@@ -300,17 +300,17 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
             Unit
         }
         16 -> {
-            buildDescriptor(dispatched as DescriptorBuilder)
+            buildDescriptor(dispatched as ClassSerialDescriptorBuilder)
             Unit
         }
         17 -> describeField((dispatched as Number).toInt())
         18 -> {
-            buildDescriptor(dispatched as DescriptorBuilder)
+            buildDescriptor(dispatched as ClassSerialDescriptorBuilder)
             Unit
         }
         19 -> describeField((dispatched as Number).toInt())
         20 -> {
-            buildDescriptor(dispatched as DescriptorBuilder)
+            buildDescriptor(dispatched as ClassSerialDescriptorBuilder)
             Unit
         }
         else -> payload as ValueSerializer
