@@ -1,13 +1,13 @@
 package app.datastore;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.k2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.lorvirix.location.data.datastore.MasterData;
 
 /**
  * [MasterData] Builder class for MasterData protobuf.
  */
-public final class MasterDataBuilder extends GeneratedMessageLite.Builder<MasterData, MasterDataBuilder> implements k2_2 {
+public final class MasterDataBuilder extends GeneratedMessageLite.Builder<MasterData, MasterDataBuilder> implements MessageLiteOrBuilder {
 
     /**
      * Starts from the default MasterData, so unset fields keep their proto defaults.

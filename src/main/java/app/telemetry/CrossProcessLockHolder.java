@@ -51,7 +51,7 @@ public final class CrossProcessLockHolder implements ResponseCallback, TaskCallb
         byte[] buffer = new byte[i];
         this.primaryValue = buffer;
         Logger logger = com.google.protobuf.y_2.d;
-        this.secondaryValue = new com.google.protobuf.w_2(buffer, i);
+        this.secondaryValue = com.google.protobuf.CodedOutputStream.newInstance(buffer, 0, i);
     }
 
     // Returns null when the lock file cannot be opened or locked.

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * Elements live in the first size slots of array; any slots past size are spare capacity and are
  * not list contents.
  */
-public final class DoubleArrayList extends AbstractProtobufList implements h1_2, RandomAccess, y2_2 {
+public final class DoubleArrayList extends AbstractProtobufList implements h1_2, RandomAccess, PrimitiveNonBoxingCollection {
     public static final DoubleArrayList EMPTY_LIST;
     public double[] array;
     public int size;
@@ -114,7 +114,7 @@ public final class DoubleArrayList extends AbstractProtobufList implements h1_2,
     }
 
     @Override
-    public final n1_2 mutableCopyWithCapacity(int capacity) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         // Capacity must hold every current element. Arrays.copyOf pads the extra slots with 0.0 or
         // drops spare capacity beyond the requested length.
         if (capacity < this.size) {
