@@ -44,7 +44,7 @@ public final class CrossProcessLockHolder implements ResponseCallback, TaskCallb
     public Object secondaryValue;
 
     /**
-     * Allocates a buffer of length i into primaryValue and stores a wrapper over that same buffer
+     * Allocates a buffer of length i into primaryValue and stores a CodedOutputStream over that same buffer
      * and its length in secondaryValue.
      */
     public CrossProcessLockHolder(int i) {
