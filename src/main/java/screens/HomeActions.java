@@ -31,8 +31,8 @@ public final class HomeActions extends kotlin.jvm.internal.Lambda<Object> implem
             androidx.activity.ComponentActivity activity = androidx.activity.ComponentActivity.current();
             app.injection.component.SingletonComponentImpl graph = (app.injection.component.SingletonComponentImpl)
                     ((hilt.ComponentManager) activity.getApplication()).generatedComponent();
-            app.codec.Launcher.launch(scopes.LifecycleScopes.of(activity), null, 0,
-                    new UnlockTask((app.connect.ConnectRepository) graph.viewModelFactoryProvider.get(), null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scopes.LifecycleScopes.of(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new UnlockTask((app.connect.ConnectRepository) graph.viewModelFactoryProvider.get(), null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ModelAction extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public final Object z(Object pin) {
         EnterPinViewModel viewModel = (EnterPinViewModel) this.model;
-        app.codec.Launcher.launch(viewmodel.ViewModelScopes.of(viewModel), null, 0, new Submit(viewModel, (String) pin), 3);
+        kotlinx.coroutines.BuildersKt.launch(viewmodel.ViewModelScopes.of(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Submit(viewModel, (String) pin));
         return kotlin.Unit.INSTANCE;
     }
 

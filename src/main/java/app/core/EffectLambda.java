@@ -19,7 +19,9 @@ import common.NavGraphs;
 import destinations.DestinationBuilder;
 import destinations.DestinationMap;
 
-import extras.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import extras.ResultContract;
 
@@ -317,12 +319,12 @@ public final class EffectLambda extends Lambda implements Function1 {
                     String id = device.getId();
                     model.getClass();
                     Intrinsics.checkNotNullParameter(id, "deviceId");
-                    Coroutines.launch(ViewModelScopes.of(model), null, 0, new DeviceTask(model, id, null), 3);
+                    BuildersKt.launch(ViewModelScopes.of(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceTask(model, id, null));
 
                 } else if (Intrinsics.areEqual(event, HomeEvents.NO_DEVICE)) {
                     HomeViewModel model = (HomeViewModel) this.receiver;
                     model.getClass();
-                    Coroutines.launch(ViewModelScopes.of(model), null, 0, new ModelTask(model, null), 3);
+                    BuildersKt.launch(ViewModelScopes.of(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelTask(model, null));
                 }
 
                 // The snackbar task runs for every event, including ones that match neither case.
@@ -330,7 +332,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 s2_2 snackbarHostState = (s2_2) this.second;
                 MutableValue dismissedDevice = (MutableValue) this.fourth;
 
-                (Coroutines.launch((TaskScope) this.first, null, 0, new SnackbarTask(snackbarHostState, null), 3)).onCompletion(new StateCallback(snackbarHostState, 12, dismissedDevice));
+                (BuildersKt.launch((TaskScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarTask(snackbarHostState, null))).invokeOnCompletion(new StateCallback(snackbarHostState, 12, dismissedDevice));
                 return unit;
         }
     }

@@ -4,14 +4,14 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import app.concurrent.ListenableFuture;
-import app.codec.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.measurement.DeletionRequest;
 import app.measurement.MeasurementManager;
 import app.measurement.WebSourceRequest;
 import app.measurement.WebTriggerRequest;
 import app.preferences.Futures;
 import app.telemetry.MeasurementApi;
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,19 +37,19 @@ public final class LinkRouter {
     public ListenableFuture getStatus() {
         // Each call builds a fresh background scope, so requests share no scope and run
         // independently; the suspend block receives this router.
-        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RunInputSuspendKt.runInput(this)));
+        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RunInputSuspendKt.runInput(this)));
     }
 
     public ListenableFuture registerSource(Uri attributionSource, InputEvent inputEvent) {
         // Only the source Uri is checked; inputEvent may be null and is passed on as given.
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriEventKt.handleUriEvent(this, attributionSource, inputEvent)));
+        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriEventKt.handleUriEvent(this, attributionSource, inputEvent)));
     }
 
     public ListenableFuture registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         // Same pattern as registerSource, with no input event.
-        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopes.create(Dispatchers.BACKGROUND), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriKt.handleUri(this, trigger)));
+        return Futures.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HandleUriKt.handleUri(this, trigger)));
     }
 
     // Always fails with a NullPointerException.

@@ -21,7 +21,9 @@ import lambdas.FunctionRef;
 
 import landing.LandingUiState;
 
-import launch.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import scope.Scopes;
 
@@ -79,13 +81,13 @@ public final class ViewModelActionRef extends FunctionRef implements Thunk {
                 mainViewModel.getClass();
                 // Reconnect runs as a coroutine in the view model's scope, so it is cancelled when
                 // the view model is cleared.
-                Launcher.launch(Scopes.viewModelScope(mainViewModel), null, 0, new ReconnectAction(mainViewModel, null), 3);
+                BuildersKt.launch(Scopes.viewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectAction(mainViewModel, null));
                 break;
             }
             case 1: {
                 AccountViewModel accountViewModel = (AccountViewModel) receiver;
                 accountViewModel.getClass();
-                Launcher.launch(Scopes.viewModelScope(accountViewModel), null, 0, new DisconnectAction(accountViewModel, null), 3);
+                BuildersKt.launch(Scopes.viewModelScope(accountViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectAction(accountViewModel, null));
                 break;
             }
             case 2: {

@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.v_2;
 
-import app.codec.Launchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.image.util.CoilUtils;
 
 import coil.request.ViewTargetRequestDelegate;
@@ -62,7 +64,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         restartable = true;
         ImageLoaderImpl loader = (ImageLoaderImpl) delegate.X;
         ImageRequest request;
-        Launchers.launch(loader.scope, null, new RequestJobLambda(loader, request = delegate.Y, null), 3);
+        BuildersKt.launch(loader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestJobLambda(loader, request = delegate.Y, null));
         Target target = request.target;
         // Only view targets have a request manager to look up; other targets skip this step.
         if (target instanceof GenericViewTarget) {

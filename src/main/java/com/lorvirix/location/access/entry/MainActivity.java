@@ -41,7 +41,9 @@ import app.main.ViewModelStoreProvider;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.codec.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.codec.StateFactory;
 import app.codec.ViewModelStoreOwners;
 
@@ -85,8 +87,8 @@ public final class MainActivity extends InjectableActivity {
         ObservableValue isLoading = StateFactory.create(false);
 
         // Both observers run in the activity's lifecycle scope, so they end when it is destroyed.
-        Launcher.launch(LifecycleScopes.of(this), null, 0, new UiStateObserver(this, state, null), 3);
-        Launcher.launch(LifecycleScopes.of(this), null, 0, new LoadingObserver(this, isLoading, null), 3);
+        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateObserver(this, state, null));
+        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingObserver(this, isLoading, null));
 
         // The splash stays visible for as long as the checker over state asks it to.
         splashScreen.keepOnScreenWhile(new StateReadyChecker(state));
@@ -131,7 +133,7 @@ public final class MainActivity extends InjectableActivity {
         MainViewModel model = getViewModel();
         // Launched in the ViewModel scope on every start, so the task outlives recreation. Each
         // onStart launches another one.
-        Launcher.launch(ViewModelScopes.of(model), null, 0, new MainStartTask(model, null), 3);
+        BuildersKt.launch(ViewModelScopes.of(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainStartTask(model, null));
     }
 
     @Override

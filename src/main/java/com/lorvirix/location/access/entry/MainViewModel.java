@@ -19,7 +19,9 @@ import app.main.MainInitTask;
 import app.main.UiState;
 
 import app.codec.FlowSharing;
-import app.codec.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.codec.Sentinels;
 
 import viewmodel.ViewModelScopes;
@@ -41,6 +43,6 @@ public final class MainViewModel extends ViewModel {
         // UiState.Ready until the mapped repository flow emits.
         this.stateFlow = FlowSharing.stateIn(new MappedFlow(((ConnectRepository) this.repository).observeState(), 4), ViewModelScopes.of(this), q0_2.a(5000L, 2), UiState.Ready);
         // Runs once per ViewModel instance, because it starts from the constructor.
-        Launcher.launch(ViewModelScopes.of(this), null, 0, new MainInitTask(this, null), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainInitTask(this, null));
     }
 }

@@ -20,7 +20,9 @@ import combiners.StateCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.codec.FlowSharing;
-import app.codec.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.codec.Sentinels;
 
 import viewmodel.ViewModelScopes;
@@ -43,6 +45,6 @@ public final class HomeViewModel extends ViewModel {
                 new StateCombiner(1, null)), ViewModelScopes.of(this),
                 q0_2.a(5000L, 2), new HomeState(true, 14));
         // Runs once per instance, from the constructor.
-        Launcher.launch(ViewModelScopes.of(this), null, 0, new HomeInitTask(this, null), 3);
+        BuildersKt.launch(ViewModelScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeInitTask(this, null));
     }
 }
