@@ -1,7 +1,7 @@
 package progress
 
-import checks.ContextChecks
-import codec.Flows
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 import codec.Frames
 import com.google.android.gms.internal.measurement.q0_2
 import dispatch.Dispatcher
@@ -20,20 +20,19 @@ class ProgressLoop(
         // A nonzero start keeps the loop from waiting on the flow before any step has run.
         elapsed.element = 1.0f
         val first = FrameStep(dispatcher, config, elapsed, scope, 1)
-        ContextChecks.verify(coroutineContext[q0_2.X])
+        (coroutineContext[q0_2.X] as? kotlinx.coroutines.Job)?.ensureActive()
         Frames.await(first)
         while (true) {
             // A zero value suspends on the observed flow until the predicate matches.
             if (elapsed.element == 0.0f) {
-                Flows.firstMatching(
-                    Frames.observe(ScopeReading(0, scope)),
+                Frames.observe(ScopeReading(0, scope)).first(
                     ResumeCheck(null)
                 )
             }
             // Each pass builds a fresh step over the same shared value.
             val remaining = FrameStep(dispatcher, config, elapsed, scope, 1)
             // The context is checked again before every await, not only the first.
-            ContextChecks.verify(coroutineContext[q0_2.X])
+            (coroutineContext[q0_2.X] as? kotlinx.coroutines.Job)?.ensureActive()
             Frames.await(remaining)
         }
     }

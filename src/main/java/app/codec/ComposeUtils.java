@@ -410,8 +410,8 @@ public abstract class ComposeUtils {
     }
 
     public static final Object toResultValue(Object state) {
-        // Only a gc.q_2 is unwrapped, through its field a. Anything else is returned unchanged.
-        return state instanceof gc.q_2 ? kotlin.ResultKt.createFailure(((gc.q_2) state).a) : state;
+        // Only a CompletedExceptionally is unwrapped, through its cause. Anything else is returned unchanged.
+        return state instanceof kotlinx.coroutines.CompletedExceptionally ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
     }
 
     public static final app.background.SolidBackground solidBackground(s1.d0_2 shape, long color, r0.p0_2 padding) {

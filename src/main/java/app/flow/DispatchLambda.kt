@@ -40,7 +40,6 @@ import serializers.BaseTypeSerializer
 import serializers.ValueSerializer
 import store.FileStore
 import store.FinalState
-import tasks.TaskSignal
 import ui.FocusActions
 import unit.ScreenDensity
 import work.WorkHandle
@@ -72,7 +71,7 @@ class DispatchLambda(val tag: Int, val payload: Any?) : Lambda<Any?>(1), (Any?) 
                     FileStore.activeFiles.remove(store.file().absolutePath)
                 }
             }
-            14 -> (payload as TaskSignal).complete()
+            14 -> (payload as kotlinx.coroutines.CompletableJob).complete()
             else -> (payload as WorkHandle).release()
         }
     }

@@ -1,7 +1,6 @@
 package app.membership
 
 import androidx.compose.ui.platform.f1_2
-import app.codec.Delays
 import app.focus.FocusTarget
 import app.focusmode.FocusMode
 import app.textinput.KeyboardCommand
@@ -24,7 +23,7 @@ class ShowKeyboardAfterDelay(
         // Focus is requested first so the wait below gives it time to take effect before the input
         // session is checked.
         focusNode.requestFocus(FocusMode.DEFAULT)
-        Delays.delay(100)
+        kotlinx.coroutines.delay(100)
         if (keyboardController != null) {
             val inputService = keyboardController.a
             // Only ask for the keyboard while an input session is active

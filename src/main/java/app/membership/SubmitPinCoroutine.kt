@@ -1,7 +1,6 @@
 package app.membership
 
 import android.widget.Toast
-import app.codec.Delays
 import app.errors.SessionExpiredError
 import app.result.Failure
 import app.result.Success
@@ -16,7 +15,7 @@ class SubmitPinCoroutine(
         // Sending is set before the one-second wait, so it stays visible for at least that long
         // before the pair result arrives.
         viewModel.pinStore.value = PinStatus.Sending
-        Delays.delay(1000)
+        kotlinx.coroutines.delay(1000)
         when (val result = viewModel.repository.pair(pin)) {
             is Failure -> {
                 when (result.error) {
