@@ -2,7 +2,7 @@
 package bd;
 
 import app.ui.RequestArgs;
-import wc.Response;
+import okhttp3.Response;
 
 public final class f_2 {
     public final okhttp3.Interceptor.Chain real;
@@ -16,7 +16,7 @@ public final class f_2 {
     /** Proceeds with the request; an IOException reaches the caller unchanged (not declared). */
     public Response b(RequestArgs request) {
         try {
-            return new Response(real.proceed(request.toRequest()));
+            return real.proceed(request.toRequest());
         } catch (java.io.IOException e) {
             throw f_2.<RuntimeException>sneaky(e);
         }

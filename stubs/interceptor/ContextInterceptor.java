@@ -4,7 +4,7 @@ package interceptor;
 import android.content.Context;
 import bd.f_2;
 import wc.Interceptor;
-import wc.Response;
+import okhttp3.Response;
 
 public final class ContextInterceptor implements Interceptor {
     public final Context context;

@@ -4,10 +4,10 @@ package wc;
 import bd.f_2;
 
 public interface Interceptor extends okhttp3.Interceptor {
-    Response intercept(f_2 chain);
+    okhttp3.Response intercept(f_2 chain);
 
     @Override
     default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
-        return intercept(new f_2(chain)).real;
+        return intercept(new f_2(chain));
     }
 }

@@ -2,9 +2,9 @@
 package app.ui;
 
 import java.util.Map;
-import wc.Headers;
-import wc.HttpUrl;
-import wc.RequestBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 public final class RequestArgs {
     public final HttpUrl url;
@@ -22,14 +22,14 @@ public final class RequestArgs {
     }
 
     public static RequestArgs from(okhttp3.Request r) {
-        return new RequestArgs(new HttpUrl(r.url()), r.method(), new Headers(r.headers()),
-                RequestBody.wrap(r.body()), r.getTags$okhttp());
+        return new RequestArgs(r.url(), r.method(), r.headers(),
+                r.body(), r.getTags$okhttp());
     }
 
     @SuppressWarnings("unchecked")
     public okhttp3.Request toRequest() {
-        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(url.real)
-                .method(method, body == null ? null : body.real).headers(headers.real);
+        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(url)
+                .method(method, body).headers(headers);
         for (Map.Entry<Class<?>, Object> tag : tags.entrySet()) {
             b.tag((Class<Object>) tag.getKey(), tag.getValue());
         }

@@ -2,7 +2,7 @@ package app.http;
 
 import app.ui.RequestArgs;
 
-import wc.Response;
+import okhttp3.Response;
 
 /**
  * Pairs a request with the response it produced; both fields are final.

@@ -15,7 +15,7 @@ import app.ui.RequestArgs;
 
 import bd.f_2;
 
-import h3.Builder;
+import okhttp3.Headers.Builder;
 
 import kotlin.collections.MapsKt;
 
@@ -23,13 +23,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wc.Headers;
-import wc.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import wc.Interceptor;
-import wc.MediaType;
-import wc.RequestBody;
-import wc.Response;
-import wc.x_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.MultipartBody;
 
 public final class DeviceHeaderInterceptor implements Interceptor {
     public final DeviceStore localDataSource;
@@ -56,12 +56,12 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         }
         RequestArgs request = chain.e;
         RequestBody body = (RequestBody) request.body;
-        // Only x_2 bodies keep their own content type, or an empty string if they have none; every
+        // Only MultipartBody bodies keep their own content type, or an empty string if they have none; every
         // other body, including a null one, is labelled as JSON patch.
-        if (body instanceof x_2) {
+        if (body instanceof MultipartBody) {
             MediaType contentType = body != null ? body.contentType() : null;
             if (contentType != null) {
-                str = contentType.a;
+                str = contentType.toString();
             }
             if (str == null) {
                 str = "";
