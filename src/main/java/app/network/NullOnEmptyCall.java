@@ -1,10 +1,10 @@
 package app.network;
 
-import kd.Converter;
+import retrofit2.Converter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wc.ResponseBody;
+import okhttp3.ResponseBody;
 
 public final class NullOnEmptyCall implements Converter {
     public final Converter delegate;
@@ -14,7 +14,7 @@ public final class NullOnEmptyCall implements Converter {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object convert(Object obj) throws java.io.IOException {
         // A declared length of exactly zero returns null without calling the delegate; any other
         // length, including negative, reaches it.
         ResponseBody body = (ResponseBody) obj;

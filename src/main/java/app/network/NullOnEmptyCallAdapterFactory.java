@@ -3,14 +3,13 @@ package app.network;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import kd.Converter;
-import kd.k_2;
+import retrofit2.Converter;
 
-import app.task.Retrofit;
+import retrofit2.Retrofit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullOnEmptyCallAdapterFactory extends k_2 {
+public final class NullOnEmptyCallAdapterFactory extends Converter.Factory {
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "type");
