@@ -22,7 +22,7 @@ import files.FileProducer;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import httputil.Durations;
+import okhttp3.internal.Util;
 
 import inject.Provider;
 
@@ -135,8 +135,8 @@ public final class SwitchingProvider implements Provider {
         TimeUnit unit = TimeUnit.SECONDS;
         // Both connect and read timeouts go through the same duration check with seconds as the
         // unit.
-        builder.connectTimeout = Durations.checkDuration(unit);
-        builder.readTimeout = Durations.checkDuration(unit);
+        builder.connectTimeout = Util.checkDuration("timeout", 30L, unit);
+        builder.readTimeout = Util.checkDuration("timeout", 30L, unit);
         return new HttpClient(builder);
       }
 
