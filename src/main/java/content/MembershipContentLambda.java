@@ -4,7 +4,7 @@ import androidx.compose.material3.o_2;
 import androidx.compose.material3.p_2;
 
 import app.theme.Dimensions;
-import app.theme.FontFamilies;
+import app.theme.DimensionsKt;
 
 import c1.b1_2;
 import c1.q0_2;
@@ -109,7 +109,7 @@ public final class MembershipContentLambda extends Lambda<Object> implements vb.
             return;
           }
         }
-        q0_2 LocalDimensions = FontFamilies.defaultFontFamily;
+        q0_2 LocalDimensions = DimensionsKt.LocalDimensions;
         x_2 composer2 = (x_2) composer;
         Dimensions spacing = (Dimensions) composer2.k(LocalDimensions);
         l_2 modifier = v.d_2.i(n1.i_2.X, ((o_2) composer2.k(p_2.a_3)).x(), y_2.a);

@@ -19,7 +19,7 @@ import app.image.load.StateSetter;
 import app.otp.TextFieldKt;
 import app.telemetry.Paddings;
 import app.theme.Dimensions;
-import app.theme.FontFamilies;
+import app.theme.DimensionsKt;
 
 import button.ButtonState;
 import button.ButtonStyle;
@@ -103,7 +103,7 @@ public final class LandingScreen extends Lambda implements Function2 {
         } else {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             UiModifier filledModifier = FillModifiers.fillMaxSize(modifierRoot);
-            LocalKey dimensionsLocal = FontFamilies.defaultFontFamily;
+            LocalKey dimensionsLocal = DimensionsKt.LocalDimensions;
             UiComposerImpl impl = (UiComposerImpl) composer;
             // Horizontal padding comes from the theme's spaceBig; vertical padding is 0.
             UiModifier paddedModifier = Paddings.padding(filledModifier, ((Dimensions) impl.consume(dimensionsLocal)).spaceBig, 0.0f, 2);

@@ -32,7 +32,7 @@ import app.settings.ui.SemanticsLambda;
 import app.telemetry.ScreenShapes;
 import app.telemetry.TelemetryHolder;
 import app.theme.Dimensions;
-import app.theme.FontFamilies;
+import app.theme.DimensionsKt;
 import common.Support;
 import components.Component;
 import components.ComponentNode;
@@ -368,7 +368,7 @@ public abstract class CommonUtils {
                 }
             }
             startRestartGroup.endDefaults();
-            Dimensions dimensions = (Dimensions) startRestartGroup.consume(FontFamilies.defaultFontFamily);
+            Dimensions dimensions = (Dimensions) startRestartGroup.consume(DimensionsKt.LocalDimensions);
             Modifier background = Backgrounds.background(modifier2, ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).i(),
                     ScreenShapes.defaultShape);
             startRestartGroup.startReplaceableGroup(-483455358);

@@ -30,7 +30,7 @@ import r0.e0_2;
 import r0.v_2;
 
 import app.theme.Dimensions;
-import app.theme.FontFamilies;
+import app.theme.DimensionsKt;
 import app.theme.PaletteColors;
 
 import app.otp.TextChangeCallback;
@@ -95,7 +95,7 @@ public final class PinScreenContent extends Lambda<Object> implements vb.e_2 {
                   }
                }
 
-               q0_2 localDimensions = FontFamilies.defaultFontFamily;
+               q0_2 localDimensions = DimensionsKt.LocalDimensions;
                x_2 composerImpl = (x_2) composer;
                // Start, top and end padding use spaceBig and bottom padding uses spaceTiny, so the
                // retry button sits close to the content.

@@ -14,5 +14,5 @@ val CardBackground: Color = Color.packed(PaletteColors.PaletteTone11)
 /** The app's Dimensions as the current composition provides them. */
 object LocalDimensions {
     val current: Dimensions
-        get() = runtime.ComposerImpl.current()?.consume(FontFamilies.defaultFontFamily) as? Dimensions ?: Dimensions()
+        get() = runtime.ComposerImpl.current()?.consume(DimensionsKt.LocalDimensions) as? Dimensions ?: Dimensions()
 }

@@ -1,9 +1,15 @@
 package app.theme;
 
-/** The composition local holding the app's Dimensions (the one FontFamilies builds). */
-public final class DimensionsKt {
-    private DimensionsKt() {
-    }
+import c1.q0_2;
 
-    public static final c1.q0_2 LocalDimensions = FontFamilies.defaultFontFamily;
+import m2.x_2;
+
+import app.codec.z1_2;
+
+public abstract class DimensionsKt {
+    /**
+     * The composition local of the app's Dimensions, built once at class load and shared by every
+     * reader.
+     */
+    public static final q0_2 LocalDimensions = z1_2.m(x_2.p0);
 }

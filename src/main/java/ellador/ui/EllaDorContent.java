@@ -54,7 +54,7 @@ import screen.ScanMembershipScreenKt;
 
 import theme.AppColors;
 import app.theme.Dimensions;
-import theme.DimensionsKt;
+import app.theme.DimensionsKt;
 
 import w6.z_2;
 

@@ -39,7 +39,7 @@ import content.ConstraintBlockLambda;
 import holders.ReferenceHolder;
 
 import app.theme.Dimensions;
-import app.theme.FontFamilies;
+import app.theme.DimensionsKt;
 
 import align.TextAlignment;
 
@@ -102,7 +102,7 @@ public final class ChipComposable extends Lambda<Object> implements Function2<Ob
             FeedbackButton.FeedbackButtonContent(app.feedback.FeedbackButtonSize.values()[buttonSize.ordinal()], emphasis, iconSource, null, buttonModifier, this.iconResId, null, null, null, null, false, false, onClick, composerImpl, 0xC36 | this.changedFlags << 9 & 0x70000, this.changedFlags >> 3 & 0x380, 0xFC0);
             // The text starts from the base modifier, not the button's, padded vertically by the
             // theme's verticalPadding.
-            Modifier paddedModifier = ModifierPadding.padding(baseModifier, 0.0f, ((Dimensions)composerImpl.consume(FontFamilies.defaultFontFamily)).spaceTiny, 1);
+            Modifier paddedModifier = ModifierPadding.padding(baseModifier, 0.0f, ((Dimensions)composerImpl.consume(DimensionsKt.LocalDimensions)).spaceTiny, 1);
             Modifier textModifier = ConstraintSet.constrainAs(paddedModifier, textReference, ConstrainAsLambda.INSTANCE);
             TextStyle textStyle = ((k4_2)composerImpl.consume(l4_2.a_3)).g;
             // Only bits 1 to 3 of changedFlags (mask 14) are passed on to the text.

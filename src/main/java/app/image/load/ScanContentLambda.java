@@ -10,7 +10,7 @@ import buttons.ButtonVariant;
 import app.feedback.FeedbackButton;
 import app.feedback.FeedbackButtonSize;
 import app.theme.Dimensions;
-import app.theme.FontFamilies;
+import app.theme.DimensionsKt;
 
 import com.lorvirix.location.access.R;
 
@@ -170,7 +170,7 @@ public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                n1.l_2 paddedModifier = ta_2.t((n1.l_2) owner, ((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceMedium, 0.0f, 2);
+                n1.l_2 paddedModifier = ta_2.t((n1.l_2) owner, ((Dimensions) ((c1.x_2) composer).k(DimensionsKt.LocalDimensions)).spaceMedium, 0.0f, 2);
                 String s = (String) value;
                 vb.c_2 onAction = (vb.c_2) content;
                 c1.x_2 columnComposer = (c1.x_2) composer;
@@ -202,11 +202,11 @@ public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 columnComposer.q();
                 columnMaterializer.v(new c1.z1_2(composer), composer, num);
                 columnComposer.X(2058660585);
-                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceXXTiny, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(DimensionsKt.LocalDimensions)).spaceXXTiny, composer, 0);
                 // The label's changed bits come from the caller's second slot, which is shifted
                 // down by 3 and masked with 14.
                 j4_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4_2) ((c1.x_2) composer).k(l4_2.a_3)).h, composer, (changed >> 3) & 14, 0, 65534);
-                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceXXTiny, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(DimensionsKt.LocalDimensions)).spaceXXTiny, composer, 0);
                 FeedbackButtonSize size = FeedbackButtonSize.Big;
                 ButtonEmphasis button = ButtonEmphasis.Focused;
                 ButtonVariant icon = ButtonVariant.primary;
@@ -226,7 +226,7 @@ public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 scanComposer.r(false);
                 FeedbackButton.FeedbackButtonContent(size, button, icon, "Scan membership QR code", null, null, iconResId, null, null, null, false, false, (vb.a_2) onScanClick, composer, 3510, 0, 4016);
-                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceMediumX, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(DimensionsKt.LocalDimensions)).spaceMediumX, composer, 0);
                 ButtonEmphasis button2 = ButtonEmphasis.Medium;
                 ButtonVariant icon2 = ButtonVariant.secondary;
                 c1.x_2 unlockComposer = (c1.x_2) composer;
@@ -241,7 +241,7 @@ public final class ScanContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // No icon resource is passed here, unlike the scan button, so this button is text
                 // only.
                 FeedbackButton.FeedbackButtonContent(size, button2, icon2, "Unlock turnstile ", null, null, null, null, null, null, false, false, (vb.a_2) onUnlockClick, composer, 3510, 0, 4080);
-                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(FontFamilies.defaultFontFamily)).spaceLargeX, composer, 0);
+                Spacers.verticalSpace(((Dimensions) ((c1.x_2) composer).k(DimensionsKt.LocalDimensions)).spaceLargeX, composer, 0);
                 columnComposer.r(false);
                 columnComposer.r(true);
                 columnComposer.r(false);
