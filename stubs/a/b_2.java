@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect result (a.b_2): onDispose of the effect kind given; the stand-ins hold nothing to release.
+// Stand-in for a merged DisposableEffect result (a.b_2): onDispose of the effect kind given; the stand-ins hold nothing to release.
 package a;
 
 public class b_2 implements c1.o0_2 {

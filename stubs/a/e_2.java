@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda (a.e_2): the theme's SideEffect on the host view (status bar colours; nothing to draw here).
+// Stand-in for a merged Function0 lambda (a.e_2): the theme's SideEffect on the host view (status bar colours; nothing to draw here).
 package a;
 
 public class e_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (a.f_2): C = throw for an unexpected value, v = StringBuilder concat.
+// Stand-in for a merged helper class (a.f_2): C = throw for an unexpected value, v = StringBuilder concat.
 package a;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 class (a.k_2): base of the node constructor (node.NodeConstructor); j0 = a local's default (none).
+// Stand-in for a merged Function0 class (a.k_2): base of the node constructor (node.NodeConstructor); j0 = a local's default (none).
 package a;
 
 public class k_2 {

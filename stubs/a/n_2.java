@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (a.n_2) that ShutdownContinuation shuts down with v(); nothing to stop in the stand-in.
+// Stand-in for a merged class (a.n_2) that ShutdownContinuation shuts down with v(); nothing to stop in the stand-in.
 package a;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (a2.c_2): f = Modifier.clickable(interactionSource, indication, ...), c = an interaction composable (nothing shown), E = Futures.transform.
+// Stand-in for a merged helper class (a2.c_2): f = Modifier.clickable(interactionSource, indication, ...), c = an interaction composable (nothing shown), E = Futures.transform.
 package a2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda (actions.IndexedAction): kind 10 is the OTP field's onDone { focusManager.clearFocus() } (no focus in the stand-in: does nothing).
+// Stand-in for a merged Compose lambda (actions.IndexedAction): kind 10 is the OTP field's onDone { focusManager.clearFocus() } (no focus in the stand-in: does nothing).
 package actions;
 
 public class IndexedAction implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 (callbacks.CallbackLambda): makes the DrawablePainter's Drawable.Callback (invalidations are ignored: views redraw themselves).
+// Stand-in for a merged Function0 (callbacks.CallbackLambda): makes the DrawablePainter's Drawable.Callback (invalidations are ignored: views redraw themselves).
 package callbacks;
 
 public class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect lambda (callbacks.ViewCallback); kind 7 is WindowInsets' per-View effect: count the accessor now, uncount it on dispose.
+// Stand-in for a merged DisposableEffect lambda (callbacks.ViewCallback); kind 7 is WindowInsets' per-View effect: count the accessor now, uncount it on dispose.
 package callbacks;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiClient.ConnectionCallbacks as merged by R8 (renamed): onStatus (connection suspended cause) and onStop.
+// Stand-in for GoogleApiClient.ConnectionCallbacks as merged (renamed): onStatus (connection suspended cause) and onStop.
 package common;
 
 public interface ConnectionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (compat.InputHelpers): clickable/selectable modifier, and the protobuf Utf8 isNotTrailingByte check.
+// Stand-in for a merged helper class (compat.InputHelpers): clickable/selectable modifier, and the protobuf Utf8 isNotTrailingByte check.
 package compat;
 
 public class InputHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged runnable (renamed): kind 4 sets Crashlytics' send-unsent-reports flag; nothing is sent, so it does nothing.
+// Stand-in for a merged runnable (renamed): kind 4 sets Crashlytics' send-unsent-reports flag; nothing is sent, so it does nothing.
 package concurrent;
 
 public class TaggedRunnable implements Runnable {

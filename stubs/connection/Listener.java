@@ -1,4 +1,4 @@
-// Stand-in for GoogleApiClient.OnConnectionFailedListener as merged by R8 (renamed).
+// Stand-in for GoogleApiClient.OnConnectionFailedListener as merged (renamed).
 package connection;
 
 import common.ConnectionStatus;

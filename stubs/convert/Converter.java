@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged converter interface (convert.Converter): asMessage(value).
+// Stand-in for a merged converter interface (convert.Converter): asMessage(value).
 package convert;
 
 public interface Converter {

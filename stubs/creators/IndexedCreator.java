@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged SafeParcelable Creator under another renamed name; logic in g6.u_2.
+// Stand-in for a merged SafeParcelable Creator under another renamed name; logic in g6.u_2.
 package creators;
 
 public class IndexedCreator extends g6.u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged dialog body lambda (dialogcontent.DialogContent): a box with the modifier around the dialog's content.
+// Stand-in for a merged dialog body lambda (dialogcontent.DialogContent): a box with the modifier around the dialog's content.
 package dialogcontent;
 
 public class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (dialogscope.DialogRestart): a dialog's arguments to call again (unused: recomposition runs from the root).
+// Stand-in for a merged restart lambda (dialogscope.DialogRestart): a dialog's arguments to call again (unused: recomposition runs from the root).
 package dialogscope;
 
 public class DialogRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged runnable (renamed): kind 10 is Crashlytics' flush-then-count-down; nothing is queued, so it counts the latch down.
+// Stand-in for a merged runnable (renamed): kind 10 is Crashlytics' flush-then-count-down; nothing is queued, so it counts the latch down.
 package dispatch;
 
 import java.util.concurrent.CountDownLatch;

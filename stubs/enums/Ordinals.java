@@ -1,4 +1,4 @@
-// Stand-in for R8's unboxed-enum values helper (renamed): range(n) gives the values 1..n.
+// Stand-in for the unboxed-enum values helper (renamed): range(n) gives the values 1..n.
 package enums;
 
 public final class Ordinals {

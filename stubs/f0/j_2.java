@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged builder (renamed): kind 6 is firebase-encoders AtProtobuf (a = the field tag); kind 10 is the ML Kit barcode options builder (a = formats, b = executor, none).
+// Stand-in for a merged builder (renamed): kind 6 is firebase-encoders AtProtobuf (a = the field tag); kind 10 is the ML Kit barcode options builder (a = formats, b = executor, none).
 package f0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged failure listener (failures.FailureListener): logFailure(exception).
+// Stand-in for a merged failure listener (failures.FailureListener): logFailure(exception).
 package failures;
 
 public interface FailureListener {

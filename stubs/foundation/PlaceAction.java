@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged placement lambda (foundation.PlaceAction): places the measured child (layout is done by Android views: nothing to do).
+// Stand-in for a merged placement lambda (foundation.PlaceAction): places the measured child (layout is done by Android views: nothing to do).
 package foundation;
 
 public class PlaceAction extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {

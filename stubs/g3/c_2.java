@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (g3.c_2): group closing (w = four composer.end calls) and string concat helpers.
+// Stand-in for a merged helper class (g3.c_2): group closing (w = four composer.end calls) and string concat helpers.
 package g3;
 
 public class c_2 {

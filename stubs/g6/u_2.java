@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged SafeParcelable Creator (g6.u_2): the stand-in reads no such parcels and gives null.
+// Stand-in for a merged SafeParcelable Creator (g6.u_2): the stand-in reads no such parcels and gives null.
 package g6;
 
 import android.os.Parcel;

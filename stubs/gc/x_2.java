@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: CallbackToFutureAdapter.getFuture as n, CameraXExecutors.directExecutor as l (Compose members are added by their helpers); e = LazyLayout.
+// Stand-in for a merged class: CallbackToFutureAdapter.getFuture as n, CameraXExecutors.directExecutor as l (Compose members are added by their helpers); e = LazyLayout.
 package gc;
 
 import java.util.concurrent.Executor;

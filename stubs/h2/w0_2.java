@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged app lambda (renamed h2.w0_2): a click that calls its Function1 with the action's number.
+// Stand-in for a merged app lambda (renamed h2.w0_2): a click that calls its Function1 with the action's number.
 package h2;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for GMS's TracingHandler / an R8-merged Handler (renamed): a Handler on the given looper.
+// Stand-in for GMS's TracingHandler / a merged Handler (renamed): a Handler on the given looper.
 package handlers;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 hashCode helper (renamed): mixFloat adds the float's bits to the running hash and multiplies.
+// Stand-in for a hashCode helper (renamed): mixFloat adds the float's bits to the running hash and multiplies.
 package hash;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged supplier (renamed): kinds 4/5 make the JSON/proto transport of a TransportFactory.
+// Stand-in for a merged supplier (renamed): kinds 4/5 make the JSON/proto transport of a TransportFactory.
 package helpers;
 
 import java.util.function.Supplier;

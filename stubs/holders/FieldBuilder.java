@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ML Kit log builder (renamed): kind 2 latency statistics, kind 3 an inference event.
+// Stand-in for a merged ML Kit log builder (renamed): kind 2 latency statistics, kind 3 an inference event.
 package holders;
 
 public class FieldBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ML Kit runnable (renamed): logs a vision event; it sends nothing.
+// Stand-in for a merged ML Kit runnable (renamed): logs a vision event; it sends nothing.
 package i;
 
 public class e_2 implements Runnable {

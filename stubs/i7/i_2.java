@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ML Kit lambda (renamed): kind 16 is the scanner's failure listener, which logs the failure.
+// Stand-in for a merged ML Kit lambda (renamed): kind 16 is the scanner's failure listener, which logs the failure.
 package i7;
 
 public class i_2 implements d7.h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (iconbutton.IconButtonRestart): an icon button's arguments to call again (unused: recomposition runs from the root).
+// Stand-in for a merged restart lambda (iconbutton.IconButtonRestart): an icon button's arguments to call again (unused: recomposition runs from the root).
 package iconbutton;
 
 public class IconButtonRestart extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

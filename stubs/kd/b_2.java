@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment companion (renamed; R8-merged): l0 TopStart, q0 Start, o0 CenterVertically, r0 Center, s0 BottomCenter.
+// Stand-in for androidx.compose.ui.Alignment companion (renamed; merged): l0 TopStart, q0 Start, o0 CenterVertically, r0 Center, s0 BottomCenter.
 package kd;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged value class (l5.f_2): c = the default value isDefault compares with.
+// Stand-in for a merged value class (l5.f_2): c = the default value isDefault compares with.
 package l5;
 
 public class f_2 {

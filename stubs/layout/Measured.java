@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged measured item (as layout.Measured): a count and a flag read through sizing.Sizer.
+// Stand-in for a merged measured item (as layout.Measured): a count and a flag read through sizing.Sizer.
 package layout;
 
 public class Measured {

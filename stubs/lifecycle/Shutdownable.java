@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface (lifecycle.Shutdownable): shutdown().
+// Stand-in for a merged interface (lifecycle.Shutdownable): shutdown().
 package lifecycle;
 
 public interface Shutdownable {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda (m0.c_2): the keyed item's extra content (nothing to show).
+// Stand-in for a merged composable lambda (m0.c_2): the keyed item's extra content (nothing to show).
 package m0;
 
 public class c_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

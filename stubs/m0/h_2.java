@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Modifier.composed factory (m0.h_2): runs the wrapped factory with the modifier (and composer if it takes one).
+// Stand-in for a merged Modifier.composed factory (m0.h_2): runs the wrapped factory with the modifier (and composer if it takes one).
 package m0;
 
 public class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (m2.u_2) holding ConstraintLayout Dimension tokens: E0 fillToConstraints, F0 wrapContent.
+// Stand-in for a merged class (m2.u_2) holding ConstraintLayout Dimension tokens: E0 fillToConstraints, F0 wrapContent.
 package m2;
 
 public class u_2 {

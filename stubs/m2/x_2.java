@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (renamed): p0 is the default of the app's LocalDimensions (app.theme.DimensionsKt).
+// Stand-in for a merged lambda class (renamed): p0 is the default of the app's LocalDimensions (app.theme.DimensionsKt).
 package m2;
 
 public final class x_2 implements kotlin.jvm.functions.Function0<Object> {

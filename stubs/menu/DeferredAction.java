@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable (menu.DeferredAction): kind 0 opens a hovered submenu, kind 8 logs a deferred analytics event; the stand-in shows no menus and sends nothing.
+// Stand-in for a merged Runnable (menu.DeferredAction): kind 0 opens a hovered submenu, kind 8 logs a deferred analytics event; the stand-in shows no menus and sends nothing.
 package menu;
 
 public final class DeferredAction implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's menu callbacks merged by R8 (MenuBuilder.Callback, MenuPresenter.Callback, the item-check callback): every member is optional.
+// Stand-in for appcompat's menu callbacks merged (MenuBuilder.Callback, MenuPresenter.Callback, the item-check callback): every member is optional.
 package menu;
 
 import android.view.MenuItem;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda (n0.k0_2): a lazy item's content (index, kind, provider); shown through z.f_2 instead, so it composes nothing.
+// Stand-in for a merged composable lambda (n0.k0_2): a lazy item's content (index, kind, provider); shown through z.f_2 instead, so it composes nothing.
 package n0;
 
 public class k0_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (o0.s_2): the arguments of a composable to call again (unused: recomposition runs from the root).
+// Stand-in for a merged restart lambda (o0.s_2): the arguments of a composable to call again (unused: recomposition runs from the root).
 package o0;
 
 public class s_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

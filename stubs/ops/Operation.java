@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface (ops.Operation): onLevelChanged(level), as ComponentCallbacks2.onTrimMemory.
+// Stand-in for a merged interface (ops.Operation): onLevelChanged(level), as ComponentCallbacks2.onTrimMemory.
 package ops;
 
 public interface Operation {

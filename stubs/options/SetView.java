@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged marker interface (options.SetView) with no member the app calls.
+// Stand-in for a merged marker interface (options.SetView) with no member the app calls.
 package options;
 
 public interface SetView {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (renamed): kind 12 turns the initialized CameraX into the ProcessCameraProvider (arg = context); kind 25 is an ML Kit OnSuccessListener that hands the result to a Kotlin Function1.
+// Stand-in for a merged lambda (renamed): kind 12 turns the initialized CameraX into the ProcessCameraProvider (arg = context); kind 25 is an ML Kit OnSuccessListener that hands the result to a Kotlin Function1.
 package p;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed): c_2(6) is CameraSelector.Builder (X = the filter set, o = requireLensFacing); c_2(image) holds a media Image in X.
+// Stand-in for a merged holder (renamed): c_2(6) is CameraSelector.Builder (X = the filter set, o = requireLensFacing); c_2(image) holds a media Image in X.
 package p7;
 
 import java.util.LinkedHashSet;

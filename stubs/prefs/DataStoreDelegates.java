@@ -1,4 +1,4 @@
-// Stand-in for the app's DataStore delegate holder under R8's other name (renamed): delegate and properties are app.datastore.DataStoreHolder's.
+// Stand-in for the app's DataStore delegate holder under another name (renamed): delegate and properties are app.datastore.DataStoreHolder's.
 package prefs;
 
 public final class DataStoreDelegates {

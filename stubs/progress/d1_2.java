@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (progress.d1_2): kind 9 is the camera preview's onQrCodeScanned { qr -> content(qr) } (hands the QR text to the wrapped Function1).
+// Stand-in for a merged lambda (progress.d1_2): kind 9 is the camera preview's onQrCodeScanned { qr -> content(qr) } (hands the QR text to the wrapped Function1).
 package progress;
 
 public class d1_2 implements vb.c_2 {

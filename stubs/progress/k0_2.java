@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda (progress.k0_2): kind 10 is a text field's placeholder { Text(placeholderText) } (a Function2 of composer, changed).
+// Stand-in for a merged composable lambda (progress.k0_2): kind 10 is a text field's placeholder { Text(placeholderText) } (a Function2 of composer, changed).
 package progress;
 
 public class k0_2 implements vb.e_2 {

@@ -23,7 +23,7 @@ public final class ValueProto extends b0_2 {
         return new y_2(DEFAULT);
     }
 
-    /** The ValueCase as R8 unboxed it: the field number 1..8, or 9 (VALUE_NOT_SET) when none is set. */
+    /** The ValueCase unboxed: the field number 1..8, or 9 (VALUE_NOT_SET) when none is set. */
     public int valueCase() {
         return field == 0 ? 9 : field;
     }

@@ -29,7 +29,7 @@ public final class a_2 {
 
     /**
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content) (R8-merged here): a clickable ROW filled with the theme's primary colour
+     * interactionSource, content) (merged here): a clickable ROW filled with the theme's primary colour
      * and its text onPrimary (ButtonDefaults.buttonColors; no call here gives colours) whose children are the content
      * (a Function3 of RowScope, composer, changed). defaults bit 2 = enabled defaulted (true).
      */

@@ -1,4 +1,4 @@
-// Stand-in for two restart lambdas (renamed, R8-merged): kind 14 reruns WireDecoder.registerNavGraph, the other textInputScreen.
+// Stand-in for two restart lambdas (renamed, merged): kind 14 reruns WireDecoder.registerNavGraph, the other textInputScreen.
 package recompose;
 
 public class RestartBlock extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

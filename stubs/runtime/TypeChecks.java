@@ -1,4 +1,4 @@
-// Stand-in for an R8 cast-check helper (renamed): checkCast lets the value through; the caller throws after it.
+// Stand-in for a cast-check helper (renamed): checkCast lets the value through; the caller throws after it.
 package runtime;
 
 public final class TypeChecks {

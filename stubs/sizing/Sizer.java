@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged measuring callback (as sizing.Sizer): reads the flag and count of a layout.Measured.
+// Stand-in for a merged measuring callback (as sizing.Sizer): reads the flag and count of a layout.Measured.
 package sizing;
 
 public interface Sizer {

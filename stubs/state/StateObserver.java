@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface (state.StateObserver): isEqualValue(a, b), as a SnapshotMutationPolicy's equivalence.
+// Stand-in for a merged interface (state.StateObserver): isEqualValue(a, b), as a SnapshotMutationPolicy's equivalence.
 package state;
 
 public interface StateObserver {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged ML Kit constant holder (renamed): a kind.
+// Stand-in for a merged ML Kit constant holder (renamed): a kind.
 package support;
 
 public class KindHandler {

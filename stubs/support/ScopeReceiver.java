@@ -1,4 +1,4 @@
-// Stand-in for a scope object that R8 merged with other types (renamed).
+// Stand-in for a scope object merged with other types (renamed).
 package support;
 
 public class ScopeReceiver {

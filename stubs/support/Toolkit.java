@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose UI helpers (renamed): Offset(x, y) packing as offset, ViewTreeLifecycleOwner.set as setTreeOwner.
+// Stand-in for merged Compose UI helpers (renamed): Offset(x, y) packing as offset, ViewTreeLifecycleOwner.set as setTreeOwner.
 package support;
 
 public final class Toolkit {

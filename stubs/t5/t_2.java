@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt merged by R8 (renamed): A throwOnFailure, kept for a Kotlin caller that cannot reach the internal throwOnFailure; a = a scan-flow composable R8 put here.
+// Stand-in for kotlin.ResultKt merged (renamed): A throwOnFailure, kept for a Kotlin caller that cannot reach the internal throwOnFailure; a = a scan-flow composable merged here.
 package t5;
 
 public final class t_2 {

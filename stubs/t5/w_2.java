@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (t5.w_2): a = Dialog(onDismissRequest, modifier, properties, content) as an overlay; f = the landing column (app code landingparts.LandingContent.landingBody, found by name).
+// Stand-in for a merged class (t5.w_2): a = Dialog(onDismissRequest, modifier, properties, content) as an overlay; f = the landing column (app code landingparts.LandingContent.landingBody, found by name).
 package t5;
 
 public class w_2 {

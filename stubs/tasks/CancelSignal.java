@@ -1,4 +1,4 @@
-// Stand-in for GMS CancellationTokenSource and CancellationToken (one R8-merged class, renamed): token is the token.
+// Stand-in for GMS CancellationTokenSource and CancellationToken (one merged class, renamed): token is the token.
 package tasks;
 
 import java.util.ArrayList;

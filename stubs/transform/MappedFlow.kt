@@ -13,7 +13,7 @@ class MappedFlow(
 ) : Flow<Any?> {
 
     /**
-     * R8 merged the map lambdas and names one by an int. Kind 4 is MainViewModel's: the stored link
+     * The map lambdas are merged and each is named by an int. Kind 4 is MainViewModel's: the stored link
      * as a UiState (null while a linked tablet cannot reach the server, no venue when not linked).
      */
     constructor(upstream: Flow<Any?>, kind: Int) : this(upstream, { value ->

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument function (transforms.Transform): apply(value).
+// Stand-in for a merged one-argument function (transforms.Transform): apply(value).
 package transforms;
 
 public interface Transform {

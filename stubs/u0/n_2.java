@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable Function2 lambda (u0.n_2): kind 5 is the ConstraintLayout content of the device sheet's name item (the name as text).
+// Stand-in for a merged composable Function2 lambda (u0.n_2): kind 5 is the ConstraintLayout content of the device sheet's name item (the name as text).
 package u0;
 
 public class n_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

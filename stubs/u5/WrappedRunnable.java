@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable wrapper (u5.WrappedRunnable): kind 0 just runs the wrapped task.
+// Stand-in for a merged Runnable wrapper (u5.WrappedRunnable): kind 0 just runs the wrapped task.
 package u5;
 
 public final class WrappedRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-inlined Layout helper (uikit.LayoutHelpers): invokeMaterializer runs the modifier materializer then opens the content group.
+// Stand-in for the inlined Layout helper (uikit.LayoutHelpers): invokeMaterializer runs the modifier materializer then opens the content group.
 package uikit;
 
 public class LayoutHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for R8's unboxed-enum ordinal helper (renamed): ordinalOf turns a value 1..n into its ordinal.
+// Stand-in for the unboxed-enum ordinal helper (renamed): ordinalOf turns a value 1..n into its ordinal.
 package util;
 
 public final class Enums {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged globals (as util.Globals): EMPTY = Composer.Empty, imageLoader = the shared Coil loader (set once under LOCK).
+// Stand-in for merged globals (as util.Globals): EMPTY = Composer.Empty, imageLoader = the shared Coil loader (set once under LOCK).
 package util;
 
 public final class Globals {

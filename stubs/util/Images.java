@@ -1,4 +1,4 @@
-// Stand-in for coil's R8-merged helpers (util.Images): image = foundation Image(painter, ...), newImageLoader = ImageLoader(context) (a RealImageLoader).
+// Stand-in for coil's merged helpers (util.Images): image = foundation Image(painter, ...), newImageLoader = ImageLoader(context) (a RealImageLoader).
 package util;
 
 public final class Images {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme and helpers (renamed, R8-merged): l colorScheme, v typography, i background(color, shape), b IntOffset, k the hilt view model factory of an owner.
+// Stand-in for androidx.compose.material3.MaterialTheme and helpers (renamed, merged): l colorScheme, v typography, i background(color, shape), b IntOffset, k the hilt view model factory of an owner.
 package v;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed R8-merged Compose class (w6.z_2): Y = Composer.Empty, o0 = VisualTransformation.None, w = WindowInsetsHolder.current.
+// Stand-in for a renamed merged Compose class (w6.z_2): Y = Composer.Empty, o0 = VisualTransformation.None, w = WindowInsetsHolder.current.
 package w6;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin lambda class (w9.k_2): kind 3 is LandingViewModel::userMessageShown (the error dialog closed).
+// Stand-in for a merged Kotlin lambda class (w9.k_2): kind 3 is LandingViewModel::userMessageShown (the error dialog closed).
 package w9;
 
 public final class k_2 extends lambdas.LambdaBase implements functions.Thunk {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of foundation composables (wb.i_2): c = Spacer(modifier); a = a restart of a content-with-state composable (nothing to show).
+// Stand-in for a merged class of foundation composables (wb.i_2): c = Spacer(modifier); a = a restart of a content-with-state composable (nothing to show).
 package wb;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 lambda (window.WindowLambda) handed to the dialog host: a window/semantics setup with nothing to do here.
+// Stand-in for a merged Function1 lambda (window.WindowLambda) handed to the dialog host: a window/semantics setup with nothing to do here.
 package window;
 
 public class WindowLambda extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {

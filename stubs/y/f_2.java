@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of foundation/ui helpers (y.f_2): w = Modifier.semantics (kept as the modifier), v = persistentMapOf(), c = a lazy layout restart (nothing to show).
+// Stand-in for a merged class of foundation/ui helpers (y.f_2): w = Modifier.semantics (kept as the modifier), v = persistentMapOf(), c = a lazy layout restart (nothing to show).
 package y;
 
 public class f_2 {

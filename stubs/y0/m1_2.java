@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin lambda class (y0.m1_2): kind 4 is LandingViewModel::connect (the typed IP address).
+// Stand-in for a merged Kotlin lambda class (y0.m1_2): kind 4 is LandingViewModel::connect (the typed IP address).
 package y0;
 
 public final class m1_2 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {

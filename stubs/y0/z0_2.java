@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (R8-merged y0.z0_2): sp (i, h) packed in a long; e/b = merged gesture/local helpers (no-ops).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (merged y0.z0_2): sp (i, h) packed in a long; e/b = merged gesture/local helpers (no-ops).
 package y0;
 
 public final class z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (y6.e0_2): f = Char.isWhitespace.
+// Stand-in for a merged helper class (y6.e0_2): f = Char.isWhitespace.
 package y6;
 
 public class e0_2 {

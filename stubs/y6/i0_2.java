@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (y6.i0_2): i = compareValues (null first).
+// Stand-in for a merged helper class (y6.i0_2): i = compareValues (null first).
 package y6;
 
 public class i0_2 {

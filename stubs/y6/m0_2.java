@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (y6.m0_2): c = give an encoder field its tag, a = open two groups and read the remembered slot.
+// Stand-in for a merged helper class (y6.m0_2): c = give an encoder field its tag, a = open two groups and read the remembered slot.
 package y6;
 
 public class m0_2 {

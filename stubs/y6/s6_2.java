@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView (R8-merged y6.s6_2): a = AndroidView(factory, modifier, update).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView (merged y6.s6_2): a = AndroidView(factory, modifier, update).
 package y6;
 
 public class s6_2 {

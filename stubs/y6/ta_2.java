@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (y6.ta_2): t = Modifier.padding(horizontal, vertical) with defaults, z = viewModel(class, owner, extras).
+// Stand-in for a merged helper class (y6.ta_2): t = Modifier.padding(horizontal, vertical) with defaults, z = viewModel(class, owner, extras).
 package y6;
 
 public class ta_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged shape holder (y6.y_2): a = RectangleShape.
+// Stand-in for a merged shape holder (y6.y_2): a = RectangleShape.
 package y6;
 
 public class y_2 implements s1.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged tree group node (y9.a_2): e = its own values by name, d = its children (t9.c_2).
+// Stand-in for a merged tree group node (y9.a_2): e = its own values by name, d = its children (t9.c_2).
 package y9;
 
 public class a_2 extends t9.c_2 {

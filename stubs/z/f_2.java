@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of foundation lazy/grid composables (z.f_2): f = LazyVerticalGrid (a column of its items), c/g = wrappers that just compose their content.
+// Stand-in for a merged class of foundation lazy/grid composables (z.f_2): f = LazyVerticalGrid (a column of its items), c/g = wrappers that just compose their content.
 package z;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 lambda (z9.h_2): the ConstraintLayout semantics block (designInfoProvider), a no-op.
+// Stand-in for a merged Function1 lambda (z9.h_2): the ConstraintLayout semantics block (designInfoProvider), a no-op.
 package z9;
 
 public class h_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable (androidx.activity.f_2); kind 5 is Guava SequentialExecutor's QueueWorker: drains the app.concurrent.SerialExecutor queue.
+// Stand-in for a merged Runnable (androidx.activity.f_2); kind 5 is Guava SequentialExecutor's QueueWorker: drains the app.concurrent.SerialExecutor queue.
 package androidx.activity;
 
 import app.concurrent.SerialExecutor;

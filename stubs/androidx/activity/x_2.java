@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (androidx.activity.x_2): j0 = Color.VectorConverter, the ColorSpace -> TwoWayConverter function of animateColorAsState.
+// Stand-in for a merged class (androidx.activity.x_2): j0 = Color.VectorConverter, the ColorSpace -> TwoWayConverter function of animateColorAsState.
 package androidx.activity;
 
 public final class x_2 {

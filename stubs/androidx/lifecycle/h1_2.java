@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin lambda class (androidx.lifecycle.h1_2): B0 configures the app's Json builder (ignoreUnknownKeys), D0 and u0 are identity lambdas (trimIndent's indent function, AsyncImage's default transform).
+// Stand-in for a merged Kotlin lambda class (androidx.lifecycle.h1_2): B0 configures the app's Json builder (ignoreUnknownKeys), D0 and u0 are identity lambdas (trimIndent's indent function, AsyncImage's default transform).
 package androidx.lifecycle;
 
 public final class h1_2 implements vb.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged builder helpers (app.codec.Builders): collectNodes = the nodes of a NavGraph; solidStyle = a button style with a solid fill (the app's ButtonStyle).
+// Stand-in for merged builder helpers (app.codec.Builders): collectNodes = the nodes of a NavGraph; solidStyle = a button style with a solid fill (the app's ButtonStyle).
 package app.codec;
 
 public final class Builders {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged node helper (app.codec.h8_2): o = the nearest node of a kind (none: no node tree).
+// Stand-in for a merged node helper (app.codec.h8_2): o = the nearest node of a kind (none: no node tree).
 package app.codec;
 
 public class h8_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged UI class (app.codec.pa_2): b = animate(initial, target, velocity, spec, block) (no frames here: jumps to the target at once).
+// Stand-in for a merged UI class (app.codec.pa_2): b = animate(initial, target, velocity, spec, block) (no frames here: jumps to the target at once).
 package app.codec;
 
 public class pa_2 {

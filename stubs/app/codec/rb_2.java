@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material3 sheet functions (app.codec.rb_2): s = rememberModalBottomSheetState, d = ModalBottomSheet (an overlay that dismisses, shown as it enters the composition).
+// Stand-in for merged material3 sheet functions (app.codec.rb_2): s = rememberModalBottomSheetState, d = ModalBottomSheet (an overlay that dismisses, shown as it enters the composition).
 package app.codec;
 
 public class rb_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: GMS Preconditions checkArgument as i, checkNotNull as q (Compose members are added by their helpers).
+// Stand-in for a merged class: GMS Preconditions checkArgument as i, checkNotNull as q (Compose members are added by their helpers).
 package app.codec;
 
 public class va_2 {

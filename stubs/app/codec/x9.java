@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (app.codec.x9; kotlin collections helpers share it): c = the scanner controls composable (ComposeUtils.ContentLayout).
+// Stand-in for a merged class (app.codec.x9; kotlin collections helpers share it): c = the scanner controls composable (ComposeUtils.ContentLayout).
 package app.codec;
 
 public abstract class x9 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper (app.codec.xa_2): SafeParcelWriter's header/string writers (G, C, J) and coroutine launch$default (n).
+// Stand-in for a merged helper (app.codec.xa_2): SafeParcelWriter's header/string writers (G, C, J) and coroutine launch$default (n).
 package app.codec;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (app.codec.z9_2; its app part is app/codec/PinComposablesKt): e = Modifier.windowInsetsPadding(default insets; insets read 0), f = Intrinsics.areEqual. (b = OtpTextField: callers call PinComposablesKt.)
+// Stand-in for a merged class (app.codec.z9_2; its app part is app/codec/PinComposablesKt): e = Modifier.windowInsetsPadding(default insets; insets read 0), f = Intrinsics.areEqual. (b = OtpTextField: callers call PinComposablesKt.)
 package app.codec;
 
 public class z9_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Crossfade's graphicsLayer { alpha = animatedAlpha.value } block (R8-merged into app.motion as GraphicsLayerBlock): sets the layer's alpha.
+// Stand-in for Crossfade's graphicsLayer { alpha = animatedAlpha.value } block (merged into app.motion as GraphicsLayerBlock): sets the layer's alpha.
 package app.motion;
 
 public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,11 +1,11 @@
-// App helpers merged by R8 (renamed): iconTextButton is the app's (app.support.IconButtons).
+// App helpers merged (renamed): iconTextButton is the app's (app.support.IconButtons).
 package app.support;
 
 public final class Support {
     private Support() {
     }
 
-    /** The app's icon+text button (R8 merged here): drawn by app.support.IconButtons. */
+    /** The app's icon+text button (merged here): drawn by app.support.IconButtons. */
     public static void iconTextButton(app.design.ButtonType buttonType, String text, Object modifier,
             app.buttons.ButtonStyle style, Object textStyle, Integer leadingIcon, Integer trailingIcon, long contentColor,
             float spacing, boolean highlighted, boolean enabled, Object onClick, Object composer, int changed, int changed1,

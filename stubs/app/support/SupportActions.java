@@ -1,4 +1,4 @@
-// Stand-in for two R8-merged lambdas (renamed): (context, 0) creates a NavHostController for rememberNavController; () is a no-op handler.
+// Stand-in for two merged lambdas (renamed): (context, 0) creates a NavHostController for rememberNavController; () is a no-op handler.
 package app.support;
 
 public class SupportActions extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Crashlytics deferred listener (renamed): kind 20 (a native-session controller).
+// Stand-in for a merged Crashlytics deferred listener (renamed): kind 20 (a native-session controller).
 package app.task;
 
 public class SessionListener {

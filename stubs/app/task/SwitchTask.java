@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable (app.task.SwitchTask); kind 1 is CameraX's config installer step, which has nothing to install in the stand-in.
+// Stand-in for a merged Runnable (app.task.SwitchTask); kind 1 is CameraX's config installer step, which has nothing to install in the stand-in.
 package app.task;
 
 public final class SwitchTask implements Runnable {

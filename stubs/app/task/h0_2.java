@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CameraX lambda (renamed): kind 5 is ProcessCameraProvider's CameraX-initialize resolver (arg0 provider, arg1 CameraX).
+// Stand-in for a merged CameraX lambda (renamed): kind 5 is ProcessCameraProvider's CameraX-initialize resolver (arg0 provider, arg1 CameraX).
 package app.task;
 
 public class h0_2 implements futures.Callback {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (app.telemetry.ta_2): t = padding(horizontal, vertical) with defaults, u = padding(start, top, end, bottom), r = wrapContentSize with defaults (no size change here). A = the ML Kit vision-common logger for the options.
+// Stand-in for a merged helper class (app.telemetry.ta_2): t = padding(horizontal, vertical) with defaults, u = padding(start, top, end, bottom), r = wrapContentSize with defaults (no size change here). A = the ML Kit vision-common logger for the options.
 package app.telemetry;
 
 public class ta_2 {

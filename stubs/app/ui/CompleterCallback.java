@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CameraX resolver (renamed): kind 6 gives a HandlerScheduledFuture (arg0) its completer.
+// Stand-in for a merged CameraX resolver (renamed): kind 6 gives a HandlerScheduledFuture (arg0) its completer.
 package app.ui;
 
 public class CompleterCallback implements futures.Callback {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Parcelable.ClassLoaderCreator (renamed): kind 0 makes SearchView's saved state.
+// Stand-in for a merged Parcelable.ClassLoaderCreator (renamed): kind 0 makes SearchView's saved state.
 package app.ui;
 
 import android.os.Parcel;

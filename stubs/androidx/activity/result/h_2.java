@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged callback class (androidx.activity.result.h_2): c(typeface) hears a retrieved font; the stand-in ignores it.
+// Stand-in for a merged callback class (androidx.activity.result.h_2): c(typeface) hears a retrieved font; the stand-in ignores it.
 package androidx.activity.result;
 
 import android.graphics.Typeface;

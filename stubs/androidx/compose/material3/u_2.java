@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged restart lambda (androidx.compose.material3.u_2): a Divider's arguments to call again (unused: recomposition runs from the root).
+// Stand-in for a merged restart lambda (androidx.compose.material3.u_2): a Divider's arguments to call again (unused: recomposition runs from the root).
 package androidx.compose.material3;
 
 public class u_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffect lambda (app.image.load.DisposeHandler): registers nothing, so its onDispose (a.b_2) has nothing to undo.
+// Stand-in for a merged DisposableEffect lambda (app.image.load.DisposeHandler): registers nothing, so its onDispose (a.b_2) has nothing to undo.
 package app.image.load;
 
 public class DisposeHandler extends kotlin.jvm.internal.Lambda<Object> implements vb.c_2 {

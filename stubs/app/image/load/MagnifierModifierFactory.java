@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composed-modifier factory (app.image.load.MagnifierModifierFactory): the magnifier modifier, which changes nothing here.
+// Stand-in for a merged composed-modifier factory (app.image.load.MagnifierModifierFactory): the magnifier modifier, which changes nothing here.
 package app.image.load;
 
 public class MagnifierModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composed-modifier factory (app.image.load.ModifierFactory, by kind): the landing button's extra modifier (focus/ime bits), which changes nothing here.
+// Stand-in for a merged composed-modifier factory (app.image.load.ModifierFactory, by kind): the landing button's extra modifier (focus/ime bits), which changes nothing here.
 package app.image.load;
 
 public class ModifierFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

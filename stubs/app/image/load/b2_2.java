@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda (app.image.load.b2_2): a semantics action reading its state when run (nothing triggers it here).
+// Stand-in for a merged Function0 lambda (app.image.load.b2_2): a semantics action reading its state when run (nothing triggers it here).
 package app.image.load;
 
 public class b2_2 extends kotlin.jvm.internal.Lambda<Object> implements vb.a_2 {

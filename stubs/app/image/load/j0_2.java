@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda (app.image.load.j0_2): kind 10 is the result screen's remembered onClick { content() } (calls the wrapped Function0).
+// Stand-in for a merged lambda (app.image.load.j0_2): kind 10 is the result screen's remembered onClick { content() } (calls the wrapped Function0).
 package app.image.load;
 
 public class j0_2 implements vb.a_2 {

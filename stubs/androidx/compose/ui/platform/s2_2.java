@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper (renamed s2_2): X = shared instance, d = package signatures.
+// Stand-in for a merged helper (renamed s2_2): X = shared instance, d = package signatures.
 package androidx.compose.ui.platform;
 
 public class s2_2 {

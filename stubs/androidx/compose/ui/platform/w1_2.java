@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged platform helper (renamed w1_2): r(socket) prepares an SSL socket (nothing to do here).
+// Stand-in for a merged platform helper (renamed w1_2): r(socket) prepares an SSL socket (nothing to do here).
 package androidx.compose.ui.platform;
 
 public final class w1_2 {

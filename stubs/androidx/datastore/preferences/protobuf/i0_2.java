@@ -1,4 +1,4 @@
-// Stand-in for a values iterator that R8 placed in androidx.datastore.preferences.protobuf (renamed): yields each entry's value.
+// Stand-in for a values iterator placed in androidx.datastore.preferences.protobuf (renamed): yields each entry's value.
 package androidx.datastore.preferences.protobuf;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: SharingStarted.WhileSubscribed (a), the frame clock's context key (X), FilterQuality.Low (u0) and a log encoder configurator (x0.i).
+// Stand-in for a merged class: SharingStarted.WhileSubscribed (a), the frame clock's context key (X), FilterQuality.Low (u0) and a log encoder configurator (x0.i).
 package com.google.android.gms.internal.measurement;
 
 import kotlin.coroutines.CoroutineContext;
