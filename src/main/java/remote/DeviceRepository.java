@@ -40,7 +40,7 @@ public final class DeviceRepository {
     public final Object loadOutlet(String qrCode, ContinuationImpl completion) {
         // A new service is built for each call, using qrCode as the first argument to
         // buildService.
-        AccessApi loadOutlet = (AccessApi) RuntimeSupport.buildService(qrCode, okHttpClient, networkJson).create();
+        AccessApi loadOutlet = RuntimeSupport.buildService(qrCode, okHttpClient, networkJson).create();
         // The ConnectResponse is mapped to a ConnectResult by case 0 of ResponseMapper.
         return ApiCalls.execute(
                 new ConnectCall(loadOutlet, null),

@@ -541,7 +541,7 @@ public abstract class CommonUtils {
             }
             Component component = (Component) iterator.next();
             ComponentNode node = new ComponentNode(component);
-            for (Qualified anInterface : (Set<Qualified>) component.providedInterfaces) {
+            for (Qualified anInterface : component.providedInterfaces) {
                 // A component whose type is not 0 registers under a multi-provider key, so several
                 // such components may share one interface. With type 0, a second provider of the
                 // same interface is rejected.
@@ -561,7 +561,7 @@ public abstract class CommonUtils {
         Iterator valuesIterator = map.values().iterator();
         while (valuesIterator.hasNext()) {
             for (ComponentNode node : (Set<ComponentNode>) valuesIterator.next()) {
-                for (Dependency dependency : (Set<Dependency>) node.component.dependencies) {
+                for (Dependency dependency : node.component.dependencies) {
                     // only direct injections take part in the graph
                     if (dependency.injection != 0) {
                         continue;

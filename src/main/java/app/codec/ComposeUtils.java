@@ -340,7 +340,7 @@ public abstract class ComposeUtils {
     public static final ArrayList flattenValues(t9.c_2 node) {
         y9.a_2 group = (y9.a_2) node;
         ArrayList list = new ArrayList<>(group.e.values());
-        for (t9.c_2 child : (List<t9.c_2>) group.d) {
+        for (t9.c_2 child : group.d) {
             list.addAll(flattenValues(child));
         }
         return list;

@@ -58,7 +58,7 @@ public final class PercentileTask implements Runnable {
                 stats.min = Long.valueOf(StatsLogger.percentile(sorted, 0.0)) & 0x7fffffffffffffffL;
                 LatencyStats latencyStats = new LatencyStats(stats);
                 int size = sorted.size();
-                DetectorOptions options = (DetectorOptions) this.context.value;
+                DetectorOptions options = this.context.value;
                 SeriesKey seriesKey = (SeriesKey) key;
                 FieldBuilder event = new FieldBuilder(3);
                 // Events are tagged thick or thin from the detector options.

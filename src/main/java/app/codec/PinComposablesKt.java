@@ -187,7 +187,7 @@ public abstract class PinComposablesKt {
         if (scope != null) {
             // The original changed and defaults are stored so that a restart applies the same
             // defaults again.
-            scope.block = new OtpFieldWrapper((ui.Modifier) currentModifier, otpText, otpCount, isError, (kotlin.jvm.functions.Function2) onPinTextChange, changed, defaults);
+            scope.block = new OtpFieldWrapper((ui.Modifier) currentModifier, otpText, otpCount, isError, onPinTextChange, changed, defaults);
         }
     }
 

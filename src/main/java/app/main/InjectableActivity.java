@@ -1,12 +1,8 @@
 package app.main;
 
-import android.content.Context;
-
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
-
-import builder.ViewModelComponentBuilder;
 
 import callback.ContextCallback;
 
@@ -50,7 +46,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
         component.getClass();
         // If the context is already available, injection happens now. The callback is registered
         // in either case, and its injected flag stops a second run.
-        if (((Context) component.context) != null) {
+        if (component.context != null) {
             callback.inject();
         }
         ((Set) component.callbacks).add(callback);
@@ -84,7 +80,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
         }
         SavedStateViewModelFactory defaultFactory = (SavedStateViewModelFactory) activity.mDefaultFactory;
         FragmentComponentImpl fragmentComponentImpl =
-                (FragmentComponentImpl) ((ActivityEntryPoint) EntryPointAccessor.get(ActivityEntryPoint.class, activity));
+                (FragmentComponentImpl) EntryPointAccessor.get(ActivityEntryPoint.class, activity);
         fragmentComponentImpl.getClass();
         // Fully qualified class names of the view models handed to the injected factory. Moving or
         // renaming one of those classes needs a matching edit here.
@@ -106,6 +102,6 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
         }
         // The default factory was set above when it was missing, so requireNonNull only asserts
         // that.
-        return new InjectedViewModelFactory((Set) factoryInputs.viewModelKeys, Objects.requireNonNull(defaultFactory), (ViewModelComponentBuilder) factoryInputs.componentBuilder);
+        return new InjectedViewModelFactory((Set) factoryInputs.viewModelKeys, Objects.requireNonNull(defaultFactory), factoryInputs.componentBuilder);
     }
 }

@@ -36,7 +36,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
@@ -211,7 +210,7 @@ public class ValueWrapper implements MenuCallback, ConfigProvider, FutureResolve
         // Menu providers are consulted only when the overflow popup is not showing.
         if (!overflowShowing) {
             Toolbar parentToolbar = (Toolbar) value;
-            Iterator providers = ((CopyOnWriteArrayList) parentToolbar.N0.Z).iterator();
+            Iterator providers = parentToolbar.N0.Z.iterator();
             if (providers.hasNext()) {
                 providers.next();
                 throw null;

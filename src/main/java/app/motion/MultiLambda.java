@@ -391,7 +391,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda<Object> implem
                         if (Intrinsics.areEqual(coordinator, alignmentLines.a.x())) {
                             return unit;
                         }
-                        for (f2.a_2 line : (Set<f2.a_2>) alignmentLines.b(coordinator).keySet()) {
+                        for (f2.a_2 line : alignmentLines.b(coordinator).keySet()) {
                             h2.a_2.a(alignmentLines, line, alignmentLines.c(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.m0;

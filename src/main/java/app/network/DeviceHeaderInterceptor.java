@@ -55,7 +55,7 @@ public final class DeviceHeaderInterceptor implements Interceptor {
             str3 = "-";
         }
         RequestArgs request = chain.e;
-        RequestBody body = (RequestBody) request.body;
+        RequestBody body = request.body;
         // Only MultipartBody bodies keep their own content type, or an empty string if they have none; every
         // other body, including a null one, is labelled as JSON patch.
         if (body instanceof MultipartBody) {
@@ -69,8 +69,8 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         } else {
             str = "application/json-patch+json";
         }
-        HttpUrl url = (HttpUrl) request.url;
-        String method = (String) request.method;
+        HttpUrl url = request.url;
+        String method = request.method;
         Map tags;
         // The tags are copied into a mutable map so the original request's map is never changed.
         if (((Map) request.tags).isEmpty()) {
@@ -78,7 +78,7 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         } else {
             tags = MapsKt.toMutableMap((Map) request.tags);
         }
-        Builder headersBuilder = ((Headers) request.headers).newBuilder();
+        Builder headersBuilder = request.headers.newBuilder();
         headersBuilder.add("Content-Type", str);
         headersBuilder.add("accept", "text/plain");
         headersBuilder.add("device-name", str2);

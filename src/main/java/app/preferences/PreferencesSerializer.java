@@ -368,7 +368,7 @@ public final class PreferencesSerializer implements menu.MenuCallback, session.S
                 throw new CorruptedDataException(e, "Unable to parse preferences proto.");
             }
             MutablePrefs mutablePrefs = new MutablePrefs(false);
-            PrefPair[] pairs = (PrefPair[]) Arrays.copyOf(new PrefPair[0], 0);
+            PrefPair[] pairs = Arrays.copyOf(new PrefPair[0], 0);
             Intrinsics.checkNotNullParameter(pairs, "pairs");
             mutablePrefs.ensureMutable();
             if (pairs.length > 0) {

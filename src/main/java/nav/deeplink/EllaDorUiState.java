@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import links.NavDeepLinkBuilder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import graphs.NavGraphUtils;
 
@@ -87,13 +86,13 @@ public final class EllaDorUiState {
                 // bundle as its arguments.
                 NavDeepLinkBuilder navDeepLinkBuilder = new NavDeepLinkBuilder(navController);
                 int destinationId = navDestination.id;
-                ((List)navDeepLinkBuilder.destinations).clear();
-                ((List)navDeepLinkBuilder.destinations).add(new DeepLinkNode(destinationId, null));
+                navDeepLinkBuilder.destinations.clear();
+                navDeepLinkBuilder.destinations.add(new DeepLinkNode(destinationId, null));
                 if(navDeepLinkBuilder.graph != null) {
                     navDeepLinkBuilder.rebuildGraph();
                 }
                 navDeepLinkBuilder.arguments = bundle;
-                ((Intent)navDeepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                navDeepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                 // Starting the rebuilt stack and then finishing this activity replaces what the
                 // task shows.
                 navDeepLinkBuilder.createTaskStackBuilder().startActivities();
@@ -139,7 +138,7 @@ public final class EllaDorUiState {
                             bundle.putAll(deepLinkExtras);
                         }
                         navDeepLinkBuilder.arguments = bundle;
-                        ((Intent)navDeepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        navDeepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                         int index = 0;
                         for(Object item: idList) {
                             // index goes negative only after int overflow, which then throws.
@@ -150,7 +149,7 @@ public final class EllaDorUiState {
                             // argsList, when present, is read by position and needs at least one
                             // entry per id.
                             int itemId = ((Number)item).intValue();
-                            ((List)navDeepLinkBuilder.destinations).add(new DeepLinkNode(itemId, argsList == null ? null : ((Bundle)argsList.get(index))));
+                            navDeepLinkBuilder.destinations.add(new DeepLinkNode(itemId, argsList == null ? null : ((Bundle)argsList.get(index))));
                             if(navDeepLinkBuilder.graph != null) {
                                 navDeepLinkBuilder.rebuildGraph();
                             }

@@ -126,7 +126,7 @@ public final class SwitchingProvider implements Provider {
         DeviceStore localDataSource = (DeviceStore) singletonComponent.connectionProvider.get();
         HttpClientBuilder builder = new HttpClientBuilder();
         ContextBuilder contextBuilder = new ContextBuilder(context);
-        ContextInterceptor contextInterceptor = new ContextInterceptor((Context) contextBuilder.context);
+        ContextInterceptor contextInterceptor = new ContextInterceptor(contextBuilder.context);
         // Interceptors run in the order added: the context interceptor comes first, then
         // StoreInterceptor.
         ArrayList interceptors = builder.interceptors;
