@@ -1,8 +1,6 @@
 // Stand-in for the Compose runtime top-level helpers (Updater.set, invalidApplier, updateChangedFlags, mutableStateOf, collectAsState...): the logic every alias calls.
 package runtime;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

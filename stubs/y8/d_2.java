@@ -1,7 +1,6 @@
 // Stand-in for ML Kit ExecutorSelector (renamed): a supplies the shared background executor.
 package y8;
 
-import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 public class d_2 {

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.j2_2;
 
 import c1.b1_2;
-import c1.o2_2;
 import c1.p2_2;
 import c1.q0_2;
 import c1.x_2;

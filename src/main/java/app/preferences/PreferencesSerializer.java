@@ -63,8 +63,6 @@ import kotlin.collections.MapsKt;
 
 import menu.MenuModel;
 
-import pools.BufferPool;
-
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import prefs.PrefPair;

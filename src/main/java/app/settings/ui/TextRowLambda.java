@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.l_2;
 
-import app.codec.ComposerHelpers;
-
 import app.telemetry.UiHelpersKt;
 
 /**
